@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class CodecException extends Exception {
+	public CodecException(String message) {
+		super(message);
+	}
+	
+	public CodecException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}

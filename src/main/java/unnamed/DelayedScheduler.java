@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class DelayedScheduler implements Scheduler
+{
+	/**
+	 * Single thread, so tasks run one at a time. Delays are in milliseconds.
+	 */
+	public final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+
+	@Override
+	public final void release()
+	{
+	}
+
+	@Override
+	public final void postDelayed(long time, Runnable runnable)
+	{
+		executor.schedule(runnable, time, TimeUnit.MILLISECONDS);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExtendedMessage extends MessageBuilder {
+    public ExtendedMessage(LiteMessage message) {
+        super(message);
+    }
+}

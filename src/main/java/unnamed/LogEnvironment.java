@@ -1,0 +1,28 @@
+package unnamed;
+
+public enum LogEnvironment implements NumberedEnum
+{
+
+  LOG_ENVIRONMENT_UNKNOWN(0),
+
+  LOG_ENVIRONMENT_AUTOPUSH(1),
+
+  LOG_ENVIRONMENT_STAGING(2),
+
+  LOG_ENVIRONMENT_PROD(3);
+
+  /**
+   * Values are set explicitly, so reordering the constants keeps getNumber() stable.
+   */
+  public final int number;
+
+  private LogEnvironment(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public final int getNumber() {
+    return number;
+  }
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
+
+/**
+ * kind 0 calls e, kind 1 calls t, and any other value calls s, each with the same ad and text.
+ */
+public final class MaxFullscreenRunnable implements Runnable {
+    public final int kind;
+    public final MaxFullscreenAdImpl ad;
+    public final String text;
+
+    public MaxFullscreenRunnable(MaxFullscreenAdImpl ad, String text, int kind) {
+        this.kind = kind;
+        this.ad = ad;
+        this.text = text;
+    }
+
+    @Override
+    public final void run() {
+        int i = kind;
+        String str = this.text;
+        MaxFullscreenAdImpl ad = this.ad;
+        switch (i) {
+            case 0:
+                MaxFullscreenAdImpl.e(ad, str);
+                return;
+            case 1:
+                MaxFullscreenAdImpl.t(ad, str);
+                return;
+            default:
+                MaxFullscreenAdImpl.s(ad, str);
+                return;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * Represents a timed event. If any of the current optional fields are not populated on an instance,
+ * it is not being tracked.
+ */
+public final class ReportEvent extends ProtoMessageBase {
+    private static volatile ProtoParser PARSER;
+
+    private static final ReportEvent DEFAULT_INSTANCE = new ReportEvent();
+    private int bitField;
+    private long startTime;
+    private long endTime;
+    private int status;
+    private long durationMillis;
+
+    private String sessionId = "";
+    private String appId = "";
+
+    private String eventName = "";
+
+    static {
+        ProtoMessageBase.registerDefault(ReportEvent.class, DEFAULT_INSTANCE);
+    }
+
+    public static ReportEventBuilder newBuilder() {
+        return (ReportEventBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void setStartTime(long value) {
+        this.bitField |= 1;
+        this.startTime = value;
+    }
+
+    public final void setEndTime(long value) {
+        this.bitField |= 2;
+        this.endTime = value;
+    }
+
+    public final void setSessionId(String str) {
+        this.bitField |= 8;
+        this.sessionId = str;
+    }
+
+    public final void setAppId(String str) {
+        str.getClass();
+        this.bitField |= 16;
+        this.appId = str;
+    }
+
+    public final void setDurationMillis(long value) {
+        this.bitField |= 32;
+        this.durationMillis = value;
+    }
+
+    public final void setEventName(String value) {
+        this.bitField |= 64;
+        this.eventName = value;
+    }
+
+    public final void setStatus(int i) {
+        this.status = i - 1;
+        this.bitField |= 4;
+    }
+
+    @Override
+    public final Object dynamicMethod(int mode, ProtoMessageBase b) {
+        int ordinal = Ordinals.ordinalOf(mode);
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            if (ordinal != 6) {
+                                throw null;
+                            }
+                            ProtoParser p = PARSER;
+                            if (p == null) {
+                                ProtoParser parser;
+                                synchronized (ReportEvent.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new ProtoParserLazy(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                                return parser;
+                            }
+                            return p;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new ReportEventBuilder(DEFAULT_INSTANCE);
+                }
+                return new ReportEvent();
+            }
+            Object[] objects = {"", "", "", "", StatusVerifier.INSTANCE, "", "", "", ""};
+            return new ProtoInfo(DEFAULT_INSTANCE,
+                    "",
+                    objects);
+        }
+        return (byte) 1;
+    }
+}

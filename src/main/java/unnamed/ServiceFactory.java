@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+
+public final class ServiceFactory implements ObjectSupplier {
+	public final int index;
+	public final ProviderBox contextProvider;
+	public final ProviderInterface firstProvider;
+	public final BridgeHolder secondProvider;
+	
+	public ServiceFactory(ProviderBox contextProvider,
+		ProviderInterface firstProvider,
+		BridgeHolder secondProvider) {
+		this.index = 0;
+		this.contextProvider = contextProvider;
+		this.firstProvider = firstProvider;
+		this.secondProvider = secondProvider;
+	}
+	
+	public ServiceFactory(ProviderBox firstProvider, BridgeHolder secondProvider, ProviderBox contextProvider) {
+		this.index = 1;
+		this.firstProvider = firstProvider;
+		this.secondProvider = secondProvider;
+		this.contextProvider = contextProvider;
+	}
+	
+	@Override
+	public final Object get() {
+		int index = this.index;
+		ProviderBox contextProvider = this.contextProvider;
+		BridgeHolder bridgeHolder = this.secondProvider;
+		ProviderInterface firstProvider = this.firstProvider;
+		switch (index) {
+			case 0:
+				Context context = (Context) contextProvider.get();
+				VersionInfoParcel versionInfoParcel = ((VersionInfoProvider) firstProvider).provideVersionInfo();
+				TimeSource clock = bridgeHolder.provideTimeSource();
+				return new VersionedContext(0, context, versionInfoParcel, clock);
+			default:
+				PingClient icing = (PingClient) firstProvider.get();
+				TimeSource clock1 = bridgeHolder.provideTimeSource();
+				String str = (String) contextProvider.get();
+				return new PingState(icing, clock1, str);
+		}
+	}
+}

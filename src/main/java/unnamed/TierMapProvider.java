@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public interface TierMapProvider {
+
+    HashMap getMapOne();
+
+    HashMap getMapTwo();
+
+
+    HashMap getMapThree();
+
+    HashMap getMapFour();
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueConsumer {
+
+    void consume(Object value);
+}
