@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+import java.util.NoSuchElementException;
+
+public class Errors {
+    public static void throwConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+}
