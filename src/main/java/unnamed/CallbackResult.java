@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value that a ResultCallback delivers. */
+public class CallbackResult {
+}

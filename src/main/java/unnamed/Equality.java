@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Same as ObjectsUtil. */
+public final class Equality extends ObjectsUtil {
+}

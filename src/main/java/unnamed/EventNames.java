@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Same tables as EventNameTables. */
+public final class EventNames extends EventNameTables {
+}
