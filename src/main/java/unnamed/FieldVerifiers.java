@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FieldVerifiers {
+    public static final ValueVerifier VERIFIER = ValueVerifier.DEFAULT;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InstanceParser extends DefaultMessageParser {
+    public InstanceParser(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The message type that MapEditorWrapper builds; ProtoMessageBase is one. */
+public abstract class MapEditor extends LiteMessage {
+}

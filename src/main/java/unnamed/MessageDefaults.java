@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The message type that ReportingTask builds. */
+public abstract class MessageDefaults extends LiteMessage {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageLiteImplBuilder extends LiteMessageBuilder {
+    public MessageLiteImplBuilder(MessageLiteImpl message) {
+        super(message);
+    }
+}

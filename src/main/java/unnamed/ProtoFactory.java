@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoFactory extends MapEditorWrapper {
+    public ProtoFactory(ProtoMessageV1 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ReportEventBuilder extends MapEditorWrapper {
+    public ReportEventBuilder(ReportEvent message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsMessageBuilder extends LiteMessageBuilder {
+    public SettingsMessageBuilder(SettingsMessage message) {
+        super(message);
+    }
+}

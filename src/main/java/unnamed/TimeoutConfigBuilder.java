@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimeoutConfigBuilder extends LiteMessageBuilder {
+    public TimeoutConfigBuilder(TimeoutConfig message) {
+        super(message);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class SettingsMessageTest {
+    @Test
+    public void answersEachMethod() {
+        MessageChecks.checkDispatch(new SettingsMessage(), SettingsMessageBuilder.class, InstanceParser.class,
+                new Object[]{"", "", "", "", "", FieldVerifiers.VERIFIER, "", "", "", ""});
+    }
+
+    @Test
+    public void newBuilderStartsOnTheDefault() {
+        assertSame(LiteMessage.defaultInstances.get(SettingsMessage.class), SettingsMessage.newBuilder().message);
+    }
+
+    @Test
+    public void settersMarkTheirFields() throws Exception {
+        SettingsMessage m = new SettingsMessage();
+        m.setLabel("x");
+        m.setTimestamp(9);
+        m.setEnabled(true);
+        assertEquals(7, MessageChecks.field(m, "bitField"));
+        assertEquals("x", MessageChecks.field(m, "label"));
+        assertEquals(9L, MessageChecks.field(m, "timestamp"));
+        assertEquals(true, MessageChecks.field(m, "enabled"));
+    }
+}
