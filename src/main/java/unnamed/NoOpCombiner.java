@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public enum NoOpCombiner implements Callable<Object> {
+    INSTANCE;
+
+    @Override
+    public Object call() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum RequestStage {
+    SIGNALS,
+    REQUEST_PARCEL
+}
