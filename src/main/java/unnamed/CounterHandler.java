@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The StateHandler family under its second names (CounterReader = StateReader, ...). */
+public interface CounterHandler {
+}

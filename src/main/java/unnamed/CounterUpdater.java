@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CounterUpdater extends StateUpdater implements CounterHandler {
+    public CounterUpdater(CounterSet owner, int kind) {
+        super(owner, kind);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IndexedAction extends StateHandler {
+    public IndexedAction(CounterSet owner, int kind) {
+        super(owner, kind);
+    }
+}

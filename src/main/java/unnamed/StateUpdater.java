@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StateUpdater extends StateHandler {
+    public StateUpdater(CounterSet owner, int kind) {
+        super(owner, kind);
+    }
+}
