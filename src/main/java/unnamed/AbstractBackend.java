@@ -125,7 +125,7 @@ public abstract class AbstractBackend implements StringMultimap, BinaryStream, S
 
     @Override
     public boolean readFully(byte[] buffer, int offset, int length, boolean acceptEof) throws IOException {
-        return ((BinaryStream)this.delegate).readFully(buffer, 0, length, acceptEof);
+        return ((BinaryStream)this.delegate).readFully(buffer, offset, length, acceptEof);
     }
 
     public abstract void writeFixed64(long value);
@@ -135,7 +135,7 @@ public abstract class AbstractBackend implements StringMultimap, BinaryStream, S
     @Override
     public boolean readBool(int tagType, boolean value) throws IOException
     {
-        return ((BinaryStream)this.delegate).readBool(tagType, true);
+        return ((BinaryStream)this.delegate).readBool(tagType, value);
     }
 
     public abstract void writeStringNoTag(String value);
@@ -284,7 +284,7 @@ public abstract class AbstractBackend implements StringMultimap, BinaryStream, S
             {
                 int count = entries.count();
 
-                for (int index = 0; index < count; ++index)
+                for (int index = count - 1; index >= 0; --index)
                 {
                     if (SharedKeys.MARKER.equals(entries.keyAt(index))) {
                         entries.removeAt(index);

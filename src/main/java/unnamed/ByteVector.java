@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The byte strings an AbstractBackend writer writes. */
+public class ByteVector {
+}

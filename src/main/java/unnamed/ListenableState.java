@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ListenableState {
+    void addCallback(BackendCallback callback);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One record handed to a logging backend. */
+public class LogRecord {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an AbstractBackend writer's bytes go. */
+public class OutputStreamSink {
+}
