@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ping client that PingState holds. */
+public class PingClient {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.k;
+
+/** A renderer's configuration: the renderer and the pair it was built with (VastRenderFactory). */
+public final class RendererConfig {
+    public final int kind;
+    public k renderer;
+    public RendererPair pair;
+
+    public RendererConfig(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A clock, as ServiceFactory hands it on. */
+public class TimeSource {
+}

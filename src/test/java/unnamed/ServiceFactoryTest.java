@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.content.ContextWrapper;
+
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServiceFactoryTest {
+    private final BridgeHolder bridge = new BridgeHolder(new TimeSource());
+
+    @Test
+    public void kindZeroBuildsAVersionedContextFromOneCachedContext() {
+        ProviderBox contexts = ProviderBox.of(new ProviderInterface() {
+            @Override
+            public Object get() {
+                return new ContextWrapper(RuntimeEnvironment.getApplication());
+            }
+        });
+        VersionInfoParcel version = new VersionInfoParcel();
+        ServiceFactory factory = new ServiceFactory(contexts, new VersionInfoProvider(version), bridge);
+        VersionedContext first = (VersionedContext) factory.get();
+        VersionedContext second = (VersionedContext) factory.get();
+        assertSame(first.context, second.context);
+        assertSame(version, first.versionInfo);
+        assertSame(bridge.timeSource, first.clock);
+        assertEquals(0, first.kind);
+    }
+
+    @Test
+    public void kindOneBuildsAPingState() {
+        PingClient client = new PingClient();
+        ServiceFactory factory = new ServiceFactory(ProviderBox.of(InstanceProvider.of(client)), bridge,
+                ProviderBox.of(InstanceProvider.of("ping")));
+        PingState state = (PingState) factory.get();
+        assertSame(client, state.client);
+        assertSame(bridge.timeSource, state.clock);
+        assertEquals("ping", state.name);
+    }
+}
