@@ -2,7 +2,12 @@ package unnamed;
 
 import android.util.Log;
 
-public final class LogUtil {
+public class LogUtil {
+    // A base-N alphabet of the wrong length.
+    public static void error() {
+        throw new IllegalArgumentException("Illegal alphabet length");
+    }
+
     public static void warn(String message) {
         Log.w("LogUtil", message);
     }

@@ -5,4 +5,8 @@ public final class ModeHelper {
     public static int toIndex(int method) {
         return method - 1;
     }
+
+    public static String finish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
