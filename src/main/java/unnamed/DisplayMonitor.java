@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DisplayMonitor {
+    void register(DisplayChangeListener listener);
+
+    void unregister();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Scheduler {
+    void release();
+
+    void postDelayed(long delayMs, Runnable runnable);
+}

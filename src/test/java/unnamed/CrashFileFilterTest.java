@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class CrashFileFilterTest {
+    private static String accepted(int type, String... names) {
+        StringBuilder result = new StringBuilder();
+        for (String name : names) {
+            result.append(new CrashFileFilter(type).accept(null, name) ? 'y' : 'n');
+        }
+        return result.toString();
+    }
+
+    @Test
+    public void markerFiltersAcceptAnyName() {
+        assertEquals("yy", accepted(0, "x", ""));
+        assertEquals("yy", accepted(1, "x", ""));
+    }
+
+    @Test
+    public void triggerTypeNames() {
+        assertEquals("yyn", accepted(2, "trigger-type-oom", "trigger-type-anomaly", "x"));
+    }
+
+    @Test
+    public void eventFiles() {
+        assertEquals("yyn", accepted(3, "event1", "event1_", "x"));
+        assertEquals("ynn", accepted(4, "event1", "event1_", "x"));
+    }
+
+    @Test
+    public void reportFiltersOfTheSdk() {
+        assertEquals("yn", accepted(5, "error_1", "crash_1"));
+        assertEquals("yn", accepted(6, "anr_1", "crash_1"));
+        assertEquals("yn", accepted(7, "analysis_1", "crash_1"));
+        assertEquals("yn", accepted(9, "crash_1", "anr_1"));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.unity3d.ads.core.data.model.Listeners;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import org.junit.Test;
+
+public class LegacyShowActionTest {
+    @Test
+    public void selectorPicksTheCallback() {
+        Listeners listeners = new Listeners();
+        for (int selector = 0; selector < 4; selector++) {
+            assertEquals(Unit.INSTANCE, new LegacyShowAction(listeners, "pl", selector).invoke());
+        }
+        assertEquals(List.of(Arrays.asList("c", "pl"), Arrays.asList("d", "pl"), Arrays.asList("a", "pl"), Arrays.asList("b", "pl")), listeners.calls);
+    }
+}

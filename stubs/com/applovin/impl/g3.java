@@ -1,0 +1,5 @@
+package com.applovin.impl;
+
+/** Stand-in for an AppLovin SDK ad value. */
+public class g3 {
+}

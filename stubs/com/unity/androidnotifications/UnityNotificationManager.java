@@ -1,0 +1,18 @@
+package com.unity.androidnotifications;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for Unity's notification manager: keeps the calls it gets. */
+public class UnityNotificationManager {
+    public final List<Object> calls = new ArrayList<>();
+
+    public void c(int id) {
+        calls.add(Arrays.asList("c", id));
+    }
+
+    public void d(String id) {
+        calls.add(Arrays.asList("d", id));
+    }
+}
