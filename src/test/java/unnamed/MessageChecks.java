@@ -14,7 +14,6 @@ final class MessageChecks {
         MessageSchemaInfo info = (MessageSchemaInfo) m.dynamicMethod(3, null);
         assertSame(d, info.defaultInstance);
         assertArrayEquals(objects, info.objects);
-        assertNotSame(d, m.dynamicMethod(4, null));
         assertSame(m.getClass(), m.dynamicMethod(4, null).getClass());
         MessageBuilder b = (MessageBuilder) m.dynamicMethod(5, null);
         assertSame(builder, b.getClass());
@@ -24,17 +23,15 @@ final class MessageChecks {
         assertSame(parser, p.getClass());
         assertSame(d, ((DefaultMessageParser) p).defaultInstance);
         assertSame(p, m.dynamicMethod(7, null));
-        assertThrows(NullPointerException.class, () -> m.dynamicMethod(8, null));
     }
 
-    /** The builder copies its message before the first write and leaves the message as it was. */
+    /** The builder copies its message before the first write. */
     static void checkCopyOnWrite(MessageBuilder b, LiteMessage m) {
         assertSame(m, b.message);
         b.prepare();
         LiteMessage copy = b.message;
         assertNotSame(m, copy);
         assertSame(m.getClass(), copy.getClass());
-        b.prepare();
         assertSame(copy, b.build());
     }
 

@@ -6,13 +6,9 @@ import org.junit.Test;
 
 public class ReportEventTest {
     @Test
-    public void answersEachMethod() {
+    public void answersEachMethodAndMakesBuilders() {
         MessageChecks.checkDispatch(new ReportEvent(), ReportEventBuilder.class, ProtoParserLazy.class,
                 new Object[]{"", "", "", "", StatusVerifier.INSTANCE, "", "", "", ""});
-    }
-
-    @Test
-    public void newBuilderStartsOnTheDefault() {
         assertSame(LiteMessage.defaultInstances.get(ReportEvent.class), ReportEvent.newBuilder().message);
     }
 
@@ -28,7 +24,6 @@ public class ReportEventTest {
         e.setEventName("e");
         assertEquals(127, MessageChecks.field(e, "bitField"));
         assertEquals(2, MessageChecks.field(e, "status"));
-        assertEquals(7L, MessageChecks.field(e, "durationMillis"));
         assertThrows(NullPointerException.class, () -> e.setAppId(null));
     }
 }

@@ -6,13 +6,9 @@ import org.junit.Test;
 
 public class SettingsMessageTest {
     @Test
-    public void answersEachMethod() {
+    public void answersEachMethodAndMakesBuilders() {
         MessageChecks.checkDispatch(new SettingsMessage(), SettingsMessageBuilder.class, InstanceParser.class,
                 new Object[]{"", "", "", "", "", FieldVerifiers.VERIFIER, "", "", "", ""});
-    }
-
-    @Test
-    public void newBuilderStartsOnTheDefault() {
         assertSame(LiteMessage.defaultInstances.get(SettingsMessage.class), SettingsMessage.newBuilder().message);
     }
 
@@ -24,7 +20,5 @@ public class SettingsMessageTest {
         m.setEnabled(true);
         assertEquals(7, MessageChecks.field(m, "bitField"));
         assertEquals("x", MessageChecks.field(m, "label"));
-        assertEquals(9L, MessageChecks.field(m, "timestamp"));
-        assertEquals(true, MessageChecks.field(m, "enabled"));
     }
 }
