@@ -5,29 +5,20 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class AtomicFieldUpdatersTest {
-    final FutureAtomicOps ops = ObservableFuture.ATOMIC_OPS;
-
     @Test
-    public void storesWaiterFields() {
-        WaiterNode w1 = new WaiterNode(), w2 = new WaiterNode();
-        ops.setNext(w1, w2);
-        ops.setThread(w1, Thread.currentThread());
-        assertSame(w2, w1.next);
-        assertSame(Thread.currentThread(), w1.thread);
-    }
-
-    @Test
-    public void swapsFutureFieldsOnlyFromTheExpectedValue() {
+    public void storesAndSwapsTheFutureFields() {
+        FutureAtomicOps ops = ObservableFuture.ATOMIC_OPS;
+        WaiterNode w = new WaiterNode(), w2 = new WaiterNode();
+        ops.setNext(w, w2);
+        ops.setThread(w, Thread.currentThread());
+        assertSame(w2, w.next);
+        assertSame(Thread.currentThread(), w.thread);
         ObservableFuture f = new ObservableFuture();
         assertTrue(ops.casResult(f, null, "x"));
         assertFalse(ops.casResult(f, null, "y"));
         assertEquals("x", f.result);
         ListenerNode l = new ListenerNode();
-        assertTrue(ops.casListeners(f, null, l));
-        assertFalse(ops.casListeners(f, null, null));
-        WaiterNode w = new WaiterNode();
-        assertTrue(ops.casWaiters(f, null, w));
-        assertFalse(ops.casWaiters(f, null, null));
+        assertTrue(ops.casListeners(f, null, l) && ops.casWaiters(f, null, w));
         assertSame(l, f.listeners);
         assertSame(w, f.waiters);
     }

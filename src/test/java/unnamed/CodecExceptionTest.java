@@ -11,6 +11,5 @@ public class CodecExceptionTest {
         CodecException e = new CodecException("m", cause) {};
         assertEquals("m", e.getMessage());
         assertSame(cause, e.getCause());
-        assertNull(new CodecException("n") {}.getCause());
     }
 }

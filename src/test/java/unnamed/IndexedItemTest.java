@@ -6,8 +6,7 @@ import org.junit.Test;
 
 public class IndexedItemTest {
     @Test
-    public void isAListItemWithAnIndex() {
-        ListItem item = new IndexedItem(3);
-        assertEquals(3, ((IndexedItem) item).index);
+    public void carriesItsIndex() {
+        assertEquals(3, new IndexedItem(3).index);
     }
 }

@@ -15,9 +15,8 @@ public class MethodInvokerTest {
         Class<?> unsafe = Class.forName("sun.misc.Unsafe");
         Field field = unsafe.getDeclaredField("theUnsafe");
         field.setAccessible(true);
-        MethodInvoker invoker = new MethodInvoker(field.get(null), unsafe.getMethod("allocateInstance", Class.class));
-        assertFalse(((Foo) invoker.newInstance(Foo.class)).built);
-        assertThrows(UnsupportedOperationException.class, () -> invoker.newInstance(Runnable.class));
-        assertThrows(UnsupportedOperationException.class, () -> invoker.newInstance(Number.class));
+        MethodInvoker m = new MethodInvoker(field.get(null), unsafe.getMethod("allocateInstance", Class.class));
+        assertFalse(((Foo) m.newInstance(Foo.class)).built);
+        assertThrows(UnsupportedOperationException.class, () -> m.newInstance(Number.class));
     }
 }

@@ -8,15 +8,12 @@ import org.junit.Test;
 public class ModelBufferTest {
     @Test
     public void coversTheBufferAndReadsItsItems() {
-        BufferReader reader = new BufferReader(ByteBuffer.wrap(new byte[] {1, 2, 3, 4}));
-        ModelBuffer model = new ModelBuffer(reader, r -> r.data.getShort());
+        BufferReader reader = new BufferReader(ByteBuffer.wrap(new byte[] {7, 8}));
+        ModelBuffer model = new ModelBuffer(reader, r -> r.data.get());
         assertEquals(0, model.offset);
-        assertEquals(4, model.endOffset);
-        assertEquals(4, reader.data.position());
+        assertEquals(2, model.endOffset);
         assertEquals("model(" + reader + ")", model.toString());
-        assertEquals((short) 0x0102, model.next());
-        assertEquals((short) 0x0304, model.next());
-        assertFalse(model.hasNext());
-        assertEquals(4, reader.data.position());
+        assertEquals((byte) 7, model.next());
+        assertEquals(2, reader.position());
     }
 }

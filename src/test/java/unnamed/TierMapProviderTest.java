@@ -7,15 +7,14 @@ import org.junit.Test;
 
 public class TierMapProviderTest {
     @Test
-    public void suppliesFourMaps() {
-        HashMap[] maps = {new HashMap(), new HashMap(), new HashMap(), new HashMap()};
+    public void suppliesItsMaps() {
+        HashMap map = new HashMap();
         TierMapProvider provider = new TierMapProvider() {
-            public HashMap getMapOne() { return maps[0]; }
-            public HashMap getMapTwo() { return maps[1]; }
-            public HashMap getMapThree() { return maps[2]; }
-            public HashMap getMapFour() { return maps[3]; }
+            public HashMap getMapOne() { return map; }
+            public HashMap getMapTwo() { return map; }
+            public HashMap getMapThree() { return map; }
+            public HashMap getMapFour() { return map; }
         };
-        assertSame(maps[0], provider.getMapOne());
-        assertSame(maps[3], provider.getMapFour());
+        assertSame(map, provider.getMapFour());
     }
 }

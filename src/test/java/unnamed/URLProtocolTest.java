@@ -9,20 +9,16 @@ public class URLProtocolTest {
     public void registersKnownProtocolsByName() {
         assertSame(URLProtocol.HTTP, URLProtocol.BY_NAME.get("http"));
         assertEquals(new URLProtocol("https", 443), URLProtocol.BY_NAME.get("https"));
-        assertEquals(1080, ((URLProtocol) URLProtocol.BY_NAME.get("socks")).defaultPort);
+        assertEquals(new URLProtocol("socks", 1080), URLProtocol.BY_NAME.get("socks"));
     }
 
     @Test
-    public void comparesByNameAndPort() {
+    public void comparesPrintsAndChecksNames() {
         URLProtocol http = new URLProtocol("http", 80);
         assertEquals(URLProtocol.HTTP, http);
         assertEquals("http".hashCode() * 31 + 80, http.hashCode());
         assertNotEquals(new URLProtocol("http", 81), http);
         assertEquals("URLProtocol(name=http, defaultPort=80)", http.toString());
-    }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void rejectsUpperCaseNames() {
-        new URLProtocol("HTTP", 80);
+        assertThrows(IllegalArgumentException.class, () -> new URLProtocol("HTTP", 80));
     }
 }

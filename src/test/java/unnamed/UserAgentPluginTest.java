@@ -1,9 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
 
 import java.util.HashMap;
-import java.util.Map;
 import org.junit.Test;
 
 public class UserAgentPluginTest {
@@ -12,7 +11,7 @@ public class UserAgentPluginTest {
         ConfigurablePlugin plugin = UserAgentPlugin.USER_AGENT_PLUGIN;
         assertEquals("UserAgent", plugin.name);
         assertEquals("io.ktor.client.plugins.UserAgent", UserAgentPlugin.USER_AGENT_KEY.logger.getName());
-        Map<String, String> headers = new HashMap<>();
+        HashMap headers = new HashMap();
         plugin.body.invoke(plugin.createConfig.invoke(), headers);
         assertEquals("Ktor http-client", headers.get("User-Agent"));
     }

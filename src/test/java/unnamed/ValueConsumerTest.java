@@ -2,16 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 
 public class ValueConsumerTest {
     @Test
     public void takesTheValue() {
-        List<Object> seen = new ArrayList<>();
-        ValueConsumer consumer = seen::add;
+        Object[] seen = new Object[1];
+        ValueConsumer consumer = value -> seen[0] = value;
         consumer.consume("v");
-        assertEquals(List.of("v"), seen);
+        assertEquals("v", seen[0]);
     }
 }

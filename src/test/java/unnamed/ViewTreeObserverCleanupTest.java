@@ -13,35 +13,26 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewTreeObserverCleanupTest {
-    int calls;
-    final SizePreDrawListener listener = new SizePreDrawListener() {
-        @Override
-        public boolean onPreDraw() {
-            calls++;
-            return true;
-        }
-    };
     final Activity activity = Robolectric.setupActivity(Activity.class);
-    final View view = new View(activity);
-    final ViewTreeObserver observer = view.getViewTreeObserver();
 
-    void check(ViewTreeObserver o) {
-        assertSame(Unit.INSTANCE, new ViewTreeObserverCleanup(new ViewSizeSource(view), o, listener).invoke(null));
-        view.getViewTreeObserver().dispatchOnPreDraw();
-        assertEquals(0, calls);
+    void removes(boolean attach) {
+        SizePreDrawListener listener = new SizePreDrawListener() {
+            public boolean onPreDraw() {
+                return false;
+            }
+        };
+        View view = new View(activity);
+        ViewTreeObserver observer = view.getViewTreeObserver();
+        observer.addOnPreDrawListener(listener);
+        if (attach) activity.setContentView(view);
+        assertEquals(!attach, observer.isAlive());
+        assertSame(Unit.INSTANCE, new ViewTreeObserverCleanup(new ViewSizeSource(view), observer, listener).invoke(null));
+        assertFalse(view.getViewTreeObserver().dispatchOnPreDraw());
     }
 
     @Test
-    public void removesFromALiveObserver() {
-        observer.addOnPreDrawListener(listener);
-        check(observer);
-    }
-
-    @Test
-    public void removesFromTheViewsObserverOnceTheCapturedOneIsDead() {
-        observer.addOnPreDrawListener(listener);
-        activity.setContentView(view);
-        assertFalse(observer.isAlive());
-        check(observer);
+    public void removesTheListener() {
+        removes(false);
+        removes(true);
     }
 }
