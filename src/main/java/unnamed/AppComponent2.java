@@ -374,7 +374,7 @@ public final class AppComponent2 extends ComponentBase {
     KillSwitchHolder serviceKillSwitch = parentComponent.kill0Provider;
     CachedProvider serviceExecutorProvider = parentComponent.executorProvider;
     CachedProvider paramsProvider = parentComponent.paramsProvider;
-    ServiceFactory serviceFactory = new ServiceFactory(serviceContextInstance, serviceApHolder, serviceKillSwitch, this.networkModuleProvider, assertionObjectProvider, this.trackerTaskProvider, tokenCheckPairFactoryProvider, serviceExecutorProvider, paramsProvider, eventSetFactory);
+    RendererFlowFactory serviceFactory = new RendererFlowFactory(serviceContextInstance, serviceApHolder, serviceKillSwitch, this.networkModuleProvider, assertionObjectProvider, this.trackerTaskProvider, tokenCheckPairFactoryProvider, serviceExecutorProvider, paramsProvider, eventSetFactory);
     MeasurementSource measurementSource = parentComponent.measurementSource;
     HolderFactory appMeasurementNpaHandler = new HolderFactory(measurementSource, 9);
     // The three HolderFactory instances on delegateProvider2 (with 4, 3 and 11) share one source

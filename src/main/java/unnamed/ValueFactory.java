@@ -4,9 +4,6 @@ import java.util.Optional;
 
 /** Makes a holder of a value; null gives an empty holder. */
 public final class ValueFactory {
-    private ValueFactory() {
-    }
-
     public static Optional<Object> of(Object value) {
         return Optional.ofNullable(value);
     }

@@ -7,8 +7,7 @@ import org.junit.Test;
 public class ObjectSupplierTest {
     @Test
     public void aFactoryServesAsAProviderUnderGetAndCreate() {
-        ObjectSupplier factory = new ResponseParser(new ResponseInfoProvider(new AdResponseInfo("{}")), 1);
-        ProviderInterface provider = factory;
+        ProviderInterface provider = (ObjectSupplier) new ResponseParser(new ResponseInfoProvider(null), 1);
         assertTrue(provider.get() instanceof ResponseInfoWrapper);
         assertTrue(provider.create() instanceof ResponseInfoWrapper);
     }

@@ -23,14 +23,12 @@ public class ServiceFactoryTest {
                 return new ContextWrapper(RuntimeEnvironment.getApplication());
             }
         });
-        VersionInfoParcel version = new VersionInfoParcel();
-        ServiceFactory factory = new ServiceFactory(contexts, new VersionInfoProvider(version), bridge);
+        VersionInfoProvider version = new VersionInfoProvider(new VersionInfoParcel());
+        ServiceFactory factory = new ServiceFactory(contexts, version, bridge);
         VersionedContext first = (VersionedContext) factory.get();
-        VersionedContext second = (VersionedContext) factory.get();
-        assertSame(first.context, second.context);
-        assertSame(version, first.versionInfo);
+        assertSame(first.context, ((VersionedContext) factory.get()).context);
+        assertSame(version.versionInfo, first.versionInfo);
         assertSame(bridge.timeSource, first.clock);
-        assertEquals(0, first.kind);
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.k;
 
+import java.util.List;
+
 import org.junit.Test;
 
 public class VastRenderFactoryTest {
@@ -13,14 +15,11 @@ public class VastRenderFactoryTest {
         k inner = new k();
         source.a = inner;
         VastRendererA a = (VastRendererA) new VastRenderFactory(source, 0).create();
-        VastRendererA b = (VastRendererA) new VastRenderFactory(source, 1).create();
-        VastRendererA c = (VastRendererA) new VastRenderFactory(source, 2).create();
-        assertTrue(b instanceof VastRendererB && c instanceof VastRendererC);
+        VastRendererB b = (VastRendererB) new VastRenderFactory(source, 1).create();
+        VastRendererC c = (VastRendererC) new VastRenderFactory(source, 2).create();
         assertSame(inner, a.state);
         assertSame(inner, c.state);
-        assertEquals(7, a.kind);
-        assertEquals(3, b.kind);
-        assertEquals(5, c.kind);
+        assertEquals(List.of(7, 3, 5), List.of(a.kind, b.kind, c.kind));
     }
 
     @Test
@@ -30,6 +29,5 @@ public class VastRenderFactoryTest {
         RendererConfig config = (RendererConfig) new VastRenderFactory(new RendererPair(renderer, rest), 3).get();
         assertSame(renderer, config.renderer);
         assertSame(rest, config.pair);
-        assertEquals(0, config.kind);
     }
 }

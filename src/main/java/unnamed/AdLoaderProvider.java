@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RendererModule's name for a LayoutSource. */
+public final class AdLoaderProvider extends LayoutSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The adapter module that the adapter client takes. */
+public class AdapterHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RendererModule's name for an AppHolder. */
+public final class AppContextProvider extends AppHolder {
+}

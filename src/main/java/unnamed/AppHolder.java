@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent component's app-level provider. */
+public class AppHolder implements ValueProvider {
+}

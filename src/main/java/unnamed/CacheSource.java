@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent component's cache provider. */
+public class CacheSource {
+}

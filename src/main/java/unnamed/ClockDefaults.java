@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The clock's factory. */
+public final class ClockDefaults {
+    public static final StaticFactory INSTANCE = new StaticFactory();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RendererModule's name for a ParamHolder. */
+public final class ClockProvider extends ParamHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the graph components. */
+public class ComponentBase {
+}

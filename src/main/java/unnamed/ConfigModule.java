@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RendererModule's name for a SettingsHolder. */
+public final class ConfigModule extends SettingsHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent component's config source. */
+public final class ConfigSource {
+}

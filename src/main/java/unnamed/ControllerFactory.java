@@ -1,0 +1,8 @@
+package unnamed;
+
+/** RendererModule's name for a CoordinatorFactory. */
+public final class ControllerFactory extends CoordinatorFactory {
+    public ControllerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

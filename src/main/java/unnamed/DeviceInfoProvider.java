@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent component's device-info provider. */
+public final class DeviceInfoProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent component's endpoint provider. */
+public class EndpointSource {
+}

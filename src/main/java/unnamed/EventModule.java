@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RendererModule's event module. */
+public final class EventModule {
+}

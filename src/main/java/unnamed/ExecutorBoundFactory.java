@@ -1,0 +1,8 @@
+package unnamed;
+
+/** RendererModule's name for a ExecutorFactory. */
+public final class ExecutorBoundFactory extends ExecutorFactory {
+    public ExecutorBoundFactory(Object... inputs) {
+        super(inputs);
+    }
+}

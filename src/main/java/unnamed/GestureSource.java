@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RendererModule's name for a GateHolder. */
+public final class GestureSource extends GateHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent component's key source. */
+public final class KeySource {
+}

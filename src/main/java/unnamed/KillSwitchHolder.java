@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent component's kill-switch provider. */
+public class KillSwitchHolder {
+}

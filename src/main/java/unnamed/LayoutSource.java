@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent component's layout provider. */
+public class LayoutSource {
+}

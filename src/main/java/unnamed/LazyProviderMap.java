@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** A map of keyed providers handed on unresolved. */
+public class LazyProviderMap implements ObjectSupplier {
+    public final LinkedHashMap map;
+
+    public LazyProviderMap(LinkedHashMap map) {
+        this.map = map;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent component's loader source. */
+public final class LoaderSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The logging factory. */
+public final class LoggingDefaults {
+    public static final StaticFactory INSTANCE = new StaticFactory();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent component's measurement provider. */
+public class MeasurementSource {
+}

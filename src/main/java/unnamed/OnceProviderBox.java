@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RendererModule's name for a SingleCachedProvider. */
+public final class OnceProviderBox extends SingleCachedProvider {
+}

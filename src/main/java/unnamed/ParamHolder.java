@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent component's parameter provider. */
+public class ParamHolder {
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * The parent component: the shared providers that a graph component reads from it, set by whoever
+ * builds the parent. RendererModule names it AppComponent.
+ */
+public class ParentComponent {
+    // AppComponent2's
+    public AppHolder apHolderProvider;
+    public CacheSource cacheSource;
+    public CachedProvider appContextProvider, tokenProvider, foreverProvider, trackerStoreProvider,
+            delegateProvider2, configProvider, executorProvider, sessionStoreProvider,
+            sessionParamsProvider, formatProvider, configOptionsProvider, stateOptionsProvider,
+            queueOptionsProvider, storageOptionsProvider, queryProvider, requestInfoProvider,
+            renderInBrowserProvider, keyOptionsProvider, deviceInfoProvider, bridgeOptionsProvider,
+            requestOptionsProvider, reportOptionsProvider, workOptionsProvider, layoutProvider,
+            uiProvider, windowProvider, trackerProvider, scriptProvider, keyValueProvider,
+            featureProvider, paramsProvider, versionProvider, requestProvider,
+            rendererOptionsProvider, thirdPartyAdapterProvider, quotaProvider, retryProvider,
+            outputProvider, dataProvider, bidProvider, extrasProvider, extraListenerProvider;
+    public ConfigSource configSource;
+    public EndpointSource endpointSource;
+    public InstanceProvider contextInstance;
+    public KeySource keySource;
+    public KillSwitchHolder kill0Provider;
+    public LayoutSource layoutSource;
+    public LoaderSource loaderSource;
+    public MeasurementSource measurementSource;
+    public ParamHolder kpHolderProvider;
+    public QueueSource queueSource;
+    public RegistryHolder registryProvider;
+    public ReportSource reportSource;
+    public RequestSource requestSource;
+    public StateSource stateSource;
+    public StorageSource storageSource;
+    public WorkSource workSource;
+
+    // RendererModule's, and the 9 that both read
+    public AdLoaderProvider loader;
+    public AppContextProvider contextProvider;
+    public CacheProvider cache;
+    public ClockProvider clockProvider;
+    public DeviceInfoProvider deviceInfo;
+    public EnvironmentProvider environment;
+    public InstanceProvider applicationInstance;
+    public MeasurementConsentProvider measurementConsent;
+    public ProviderBox settingsProvider, versionInfoProvider, deviceTierProvider,
+            sessionStateProvider, inspectorProvider, storageProvider, preferencesProvider,
+            backgroundExecutorProvider, webViewProvider, eventLoggerProvider, networkProvider,
+            connectivityProvider, telemetryProvider, packageInfoProvider, appInfoProvider,
+            identifierProvider, taskRunnerProvider, signalCollectorProvider, locationProvider,
+            accountProvider, cookieProvider, audioProvider, batteryProvider, screenProvider,
+            browserProvider, orientationProvider, memoryProvider, displayProvider,
+            storageInfoProvider, localeProvider, sdkVersionProvider, networkStateProvider,
+            viewProvider, adSizeProvider, requestIdProvider, userAgentProvider, cacheDirProvider,
+            loggerProvider, flagsProvider, threadPoolProvider, listenerProvider,
+            eventReporterProvider, remoteConfigProvider, clickHandlerProvider, omidProvider,
+            videoProvider, timerProvider, adManagerProvider, mediationProvider,
+            requestQueueProvider, responseProvider, extraSignalProvider;
+    public SchedulerProvider schedulerProvider;
+    public UiExecutorProvider uiExecutor;
+}

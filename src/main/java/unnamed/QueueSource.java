@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent component's queue source. */
+public final class QueueSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent component's registry provider. */
+public class RegistryHolder {
+}

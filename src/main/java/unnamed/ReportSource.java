@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent component's report source. */
+public final class ReportSource {
+}

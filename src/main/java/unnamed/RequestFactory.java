@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Request factory: AppComponent2's eleven-input one, RendererModule's over its RequestModule. */
+public class RequestFactory extends GraphFactory {
+    public RequestFactory(Object... inputs) {
+        super(inputs);
+    }
+}

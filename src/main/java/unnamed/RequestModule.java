@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RendererModule's name for a ScopeOwner. */
+public final class RequestModule extends ScopeOwner {
+}

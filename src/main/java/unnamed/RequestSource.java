@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request source that the parent component provides (AppComponent2). */
+public class RequestSource {
+}

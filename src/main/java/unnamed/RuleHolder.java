@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The optional rule module; a graph takes it through InstanceProvider.ofNullable. */
+public class RuleHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RendererModule's name for a RegistryHolder. */
+public final class SchedulerProvider extends RegistryHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope module whose methods the scope factories call. */
+public class ScopeOwner {
+}

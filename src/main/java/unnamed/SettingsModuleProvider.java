@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Provides the settings (config) module's value. */
+public class SettingsModuleProvider extends GraphFactory {
+    public SettingsModuleProvider(Object... inputs) {
+        super(inputs);
+    }
+}

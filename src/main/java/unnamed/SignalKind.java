@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The keys of the two component kinds' factories. */
+public enum SignalKind {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RendererModule's name for a RuleHolder. */
+public final class SignalSource extends RuleHolder {
+}

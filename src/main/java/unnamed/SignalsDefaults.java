@@ -1,0 +1,6 @@
+package unnamed;
+
+/** RendererModule's name for SignalDefaults.INSTANCE. */
+public final class SignalsDefaults {
+    public static final StaticFactory signalsFactory = SignalDefaults.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent component's state source. */
+public final class StateSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent component's storage source. */
+public final class StorageSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RendererModule's transaction module. */
+public final class TransactionModule {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kind-switched factory over three inputs. */
+public final class TripleConfigFactory extends GraphFactory {
+    public TripleConfigFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RendererModule's web-view module. */
+public final class WebViewModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent component's work source. */
+public final class WorkSource {
+}

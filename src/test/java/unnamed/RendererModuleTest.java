@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static unnamed.AppComponent2Test.inputs;
+import static unnamed.AppComponent2Test.keys;
+
+import java.util.List;
+
+import org.junit.Test;
+
+public class RendererModuleTest {
+    private static RendererModule build(AppComponent app, SignalSource signals) {
+        return new RendererModule(app, new TransactionModule(), new EventModule(), new ViewModule(),
+                new RequestModule(), new ConfigModule(), new RenderingModule(), new NativeAdModule(),
+                new WebViewModule(), signals, signals == null ? null : new GestureSource());
+    }
+
+    @Test
+    public void buildsTheGraphAskingNoProviderAndTakesNullSources() throws Exception {
+        AppComponent app = AppComponent2Test.filled(new AppComponent());
+        RendererModule m = build(app, null);
+        AppComponent2Test.assertAllFieldsSet(m);
+        assertSame(m, m.self);
+        assertSame(app, m.appComponent);
+        assertSame(m.configModule, m.configFactory.inputs[0]);
+    }
+
+    @Test
+    public void sharesProvidersAndKeepsTheOrderOfSetsAndMaps() throws Exception {
+        SignalSource signals = new SignalSource();
+        RendererModule m = build(AppComponent2Test.filled(new AppComponent()), signals);
+        assertSame(signals, ((InstanceProvider) inputs(inputs(m.signalCase9Provider)[0])[1]).get());
+        assertEquals(List.of(SharedFactories.indexedFactory), m.sharedFactorySet.providers);
+        assertEquals(List.of("RtbRendererBanner", "FirstPartyRendererBanner", "RecursiveRendererSwitcher",
+                "ThirdPartyRendererBanner", "CustomRenderer", "RecursiveRendererBanner"),
+                keys(inputs(m.rendererMapProvider)[0]));
+        Object[] controller = inputs(m.rendererControllerProvider);
+        assertSame(m.configFactory, controller[1]);
+        assertNull(((InstanceProvider) controller[6]).get());
+        assertSame(m.rendererMapProvider, inputs(controller[4])[6]);
+        assertEquals(List.of("setAppMeasurementNPA", "setInspectorServerData", "SetDeviceTier"),
+                keys(inputs(controller[3])[0]));
+    }
+}
