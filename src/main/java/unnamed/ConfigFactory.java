@@ -1,6 +1,9 @@
 package unnamed;
 
-/** AppComponent2's kind-switched factory over one provider, and RendererModule's config access over its ConfigModule. */
+/**
+ * AppComponent2's kind-switched factory over one provider, and RendererModule's config access over
+ * its ConfigModule.
+ */
 public class ConfigFactory extends GraphFactory {
     public ConfigFactory(Object... inputs) {
         super(inputs);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The default listener, the privacy-consent handler and RendererModule's listener (MonitorDefaults). */
+/**
+ * The default listener, the privacy-consent handler and RendererModule's listener
+ * (MonitorDefaults).
+ */
 public final class ListenerDefaults {
     public static final StaticFactory DEFAULT_LISTENER = new StaticFactory();
     public static final StaticFactory PRIVACY_CONSENT = new StaticFactory();

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 /** Providers under their keys, in the order they were put. */
 public final class ProviderMap implements ObjectSupplier {
-    /** A LinkedHashMap's own capacity when none is given; defaultCapacity is AppComponent2's name. */
+    /** A LinkedHashMap's own capacity when none is given; AppComponent2 reads defaultCapacity. */
     public static final int sizeHint = 16;
     public static final int defaultCapacity = sizeHint;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The assertion object's factory (SharedFactories) and the renderer defaults. */
+/** The assertion object's factory, made in SharedFactories, and the renderer defaults. */
 public final class StaticFactories {
     public static final StaticFactory ASSERTION_OBJECT = SharedFactories.indexedFactory;
     public static final StaticFactory RENDERER_DEFAULTS = new StaticFactory();

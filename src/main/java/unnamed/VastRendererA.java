@@ -2,7 +2,10 @@ package unnamed;
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.k;
 
-/** A part of the VAST renderer over the render state it was given; kind picks the part (VastRenderFactory). */
+/**
+ * A part of the VAST renderer over the render state it was given; kind picks the part
+ * (VastRenderFactory).
+ */
 public class VastRendererA {
     public final k state;
     public final int kind;

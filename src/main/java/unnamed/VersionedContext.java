@@ -11,7 +11,8 @@ public final class VersionedContext {
     public final VersionInfoParcel versionInfo;
     public final TimeSource clock;
 
-    public VersionedContext(int kind, Context context, VersionInfoParcel versionInfo, TimeSource clock) {
+    public VersionedContext(int kind, Context context, VersionInfoParcel versionInfo,
+            TimeSource clock) {
         this.kind = kind;
         this.context = context;
         this.versionInfo = versionInfo;
