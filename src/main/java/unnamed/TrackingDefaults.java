@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tracking factory, made in DefaultIndexedFactories (an IndexedFactory is a ConstantFactory). */
+/** The tracking factory, made in DefaultIndexedFactories (an IndexedFactory). */
 public final class TrackingDefaults {
     public static final ConstantFactory INSTANCE = DefaultIndexedFactories.instance;
 }
