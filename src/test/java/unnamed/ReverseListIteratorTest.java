@@ -13,7 +13,7 @@ public class ReverseListIteratorTest {
         it.add("d");
         assertThrows(IllegalStateException.class, () -> it.set("x"));
         assertEquals("c", it.next());
-        assertEquals(1, it.nextIndex());
+        assertEquals(2, it.nextIndex());
         it.set("z");
         assertEquals("z", forward.get(2));
         it.remove();
