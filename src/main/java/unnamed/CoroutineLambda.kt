@@ -27,7 +27,7 @@ internal class CoroutineLambda(arity: Int, completion: Continuation<Any?>?, priv
      * Each call builds a fresh instance so every invocation gets its own input. Any label outside
      * 0 to 12 maps to 13, which invokeSuspend handles after the when.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (label) {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<*> = when (label) {
         0 -> CoroutineLambda(2, completion as Continuation<Any?>, 0).also { it.input = value }
         1 -> CoroutineLambda(2, completion as Continuation<Any?>, 1).also { it.input = value }
         2 -> CoroutineLambda(2, completion as Continuation<Any?>, 2).also { it.input = value }

@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwitchCoroutine extends SuspendBlock implements Function2 {
     public int label;
     public final int kind;
     public final CoroutineOwner owner;
 
-    public SwitchCoroutine(CoroutineOwner owner, Resumable completion, int kind) {
+    public SwitchCoroutine(CoroutineOwner owner, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0:
                 return new SwitchCoroutine(owner, completion, 0);
@@ -35,8 +37,8 @@ public final class SwitchCoroutine extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        TaskScope scope = (TaskScope) first;
-        Resumable completion = (Resumable) second;
+        CoroutineScope scope = (CoroutineScope) first;
+        Continuation completion = (Continuation) second;
         switch (kind) {
             case 0:
                 return ((SwitchCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);

@@ -390,7 +390,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         state = null
         label = 3
         val switched = CoroutineLauncher.withContext(
-            MainDispatcherHolder.dispatcher,
+            MainDispatcherHolder.MAIN_DISPATCHER,
             MultiCaseSuspendLambda(adLoad, rendered, null, 10),
             this
         )

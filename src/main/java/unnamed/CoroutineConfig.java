@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CoroutineConfig {
+    public static int value;
+}

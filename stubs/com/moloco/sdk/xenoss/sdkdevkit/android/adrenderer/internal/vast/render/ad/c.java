@@ -1,0 +1,12 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad;
+
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.b;
+
+/** Stand-in for the VAST renderer's error event: keeps the error type it carries. */
+public final class c {
+    public final b error;
+
+    public c(b error) {
+        this.error = error;
+    }
+}
