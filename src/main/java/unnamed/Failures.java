@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Failures {
+public class Failures {
+    // A get() past the last element of a list.
+    public static void raise() {
+        throw new IndexOutOfBoundsException();
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
