@@ -9,3 +9,17 @@ typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>?
 typealias SuspendLambda = SuspendLambdaBase
 
 typealias CoroutineSingletons = CoroutineMarkers
+
+// kotlinx's scope, builders, start modes and timeout under the names the lambdas use; AsyncJob under
+// the name of the jobs that are cancelled in a list.
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+
+typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
+
+typealias CoroutineBuilders = CoroutineLauncher
+
+typealias CoroutineStartMode = kotlinx.coroutines.CoroutineStart
+
+typealias AwaitTimeoutException = kotlinx.coroutines.TimeoutCancellationException
+
+typealias CancellableJob = AsyncJob

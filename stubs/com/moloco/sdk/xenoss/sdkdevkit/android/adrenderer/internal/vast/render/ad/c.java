@@ -3,10 +3,14 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.b;
 
 /** Stand-in for the VAST renderer's error event: keeps the error type it carries. */
-public final class c {
+public final class c implements d {
     public final b error;
 
     public c(b error) {
         this.error = error;
+    }
+
+    public b getA() {
+        return error;
     }
 }

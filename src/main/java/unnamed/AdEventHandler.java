@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the ad's events. */
+public interface AdEventHandler {
+    Object invoke(Object event);
+}

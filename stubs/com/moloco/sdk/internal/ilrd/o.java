@@ -1,0 +1,10 @@
+package com.moloco.sdk.internal.ilrd;
+
+/** Stand-in for the SDK's ILRD service: its events repository c. */
+public final class o {
+    public final IlrdEventsRepository c;
+
+    public o(IlrdEventsRepository c) {
+        this.c = c;
+    }
+}

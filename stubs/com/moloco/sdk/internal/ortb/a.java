@@ -1,0 +1,10 @@
+package com.moloco.sdk.internal.ortb;
+
+/** Stand-in for the SDK's generic bid-parse error: keeps the exception. */
+public final class a {
+    public final Exception a;
+
+    public a(Exception a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,10 @@
+package com.moloco.sdk.internal.ortb;
+
+/** Stand-in for the SDK's bid-parse error with a reason: keeps the reason. */
+public final class b {
+    public final String a;
+
+    public b(String a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,10 @@
+package com.moloco.sdk.internal.publisher.nativead.model;
+
+/** Stand-in for the SDK's native-ad asset: where its content is. */
+public final class NativeAdAsset {
+    public final String url;
+
+    public NativeAdAsset(String url) {
+        this.url = url;
+    }
+}

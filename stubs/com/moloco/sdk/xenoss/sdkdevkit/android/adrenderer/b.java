@@ -1,0 +1,10 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer;
+
+/** Stand-in for the SDK's watermark: keeps the layout it was applied to. */
+public final class b {
+    public Object layout;
+
+    public void a(Object layout) {
+        this.layout = layout;
+    }
+}

@@ -1,0 +1,10 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal;
+
+/** Stand-in for the SDK's renderer options: the bid renderer config they come from. */
+public final class RendererOptions {
+    public final Object config;
+
+    public RendererOptions(Object config) {
+        this.config = config;
+    }
+}

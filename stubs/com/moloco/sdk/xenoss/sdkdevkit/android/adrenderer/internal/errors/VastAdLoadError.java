@@ -1,0 +1,6 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors;
+
+/** Stand-in for the SDK's VAST load error codes: the one the files name. */
+public enum VastAdLoadError implements AdError {
+    VAST_AD_LOAD_INTERNAL_TIMEOUT_ERROR
+}

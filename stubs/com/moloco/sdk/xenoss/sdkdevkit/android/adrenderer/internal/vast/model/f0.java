@@ -1,0 +1,8 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model;
+
+/** Stand-in for one kind of VAST resource. */
+public final class f0 extends i0 {
+    public f0(Content a) {
+        super(a);
+    }
+}

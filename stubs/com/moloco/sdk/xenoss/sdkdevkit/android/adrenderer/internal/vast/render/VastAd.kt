@@ -1,0 +1,3 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render
+
+typealias VastAd = a
