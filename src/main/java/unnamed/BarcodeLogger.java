@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public class BarcodeLogger {
     public static void noSuchElement() {
         throw new NoSuchElementException();
@@ -9,5 +11,9 @@ public class BarcodeLogger {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
-public class Errors {
+public class Errors extends Failures {
     public static void throwConcurrentModification() {
         throw new ConcurrentModificationException();
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Lifecycle phase. */
+public enum Phase {
+    START
+}

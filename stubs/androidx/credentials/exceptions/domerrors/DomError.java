@@ -1,0 +1,5 @@
+package androidx.credentials.exceptions.domerrors;
+
+/** Stand-in for a WebAuthn DOM error type. */
+public abstract class DomError {
+}

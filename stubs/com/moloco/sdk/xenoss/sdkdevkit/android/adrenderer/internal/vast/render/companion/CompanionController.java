@@ -1,0 +1,10 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion;
+
+/** Stand-in for the companion animation controller: counts the resets it gets. */
+public class CompanionController {
+    public int resets;
+
+    public void reset() {
+        resets++;
+    }
+}
