@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.credentials.exceptions.CreateCredentialException;
-import androidx.credentials.exceptions.CreateCredentialUnknownException;
+import androidx.credentials.exceptions.*;
 import androidx.credentials.exceptions.domerrors.UnknownError;
 import androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCredentialDomException;
 import androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController;
@@ -15,23 +14,24 @@ import org.junit.Test;
 
 public class CallbackErrorRunnableTest {
     private final List<CreateCredentialException> errors = new ArrayList<>();
-    private final CredentialProviderCreatePublicKeyCredentialController controller =
-            new CredentialProviderCreatePublicKeyCredentialController();
+
+    private void run(String message, int kind) {
+        CredentialProviderCreatePublicKeyCredentialController controller = new CredentialProviderCreatePublicKeyCredentialController();
+        controller.callback = errors::add;
+        new CallbackErrorRunnable(controller, new Throwable(message), kind).run();
+    }
 
     @Test
     public void kindZeroReportsAnUnknownDomErrorWithTheMessage() {
-        controller.callback = errors::add;
-        new CallbackErrorRunnable(controller, new Throwable("boom"), 0).run();
-        CreatePublicKeyCredentialDomException error = (CreatePublicKeyCredentialDomException) errors.get(0);
-        assertTrue(error.domError instanceof UnknownError);
-        assertEquals("boom", error.getMessage());
+        run("boom", 0);
+        assertTrue(((CreatePublicKeyCredentialDomException) errors.get(0)).domError instanceof UnknownError);
+        assertEquals("boom", errors.get(0).getMessage());
     }
 
     @Test
     public void otherKindsReportAnUnknownCreateFailureWithTheMessage() {
-        controller.callback = errors::add;
-        new CallbackErrorRunnable(controller, new Throwable("boom"), 1).run();
-        new CallbackErrorRunnable(controller, new Throwable(), 1).run();
+        run("boom", 1);
+        run(null, 1);
         assertEquals("boom", ((CreateCredentialUnknownException) errors.get(0)).getMessage());
         assertNull(errors.get(1).getMessage());
     }

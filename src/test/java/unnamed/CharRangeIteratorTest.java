@@ -11,16 +11,9 @@ public class CharRangeIteratorTest {
     @Test
     public void stepsFromStartToEndInclusiveThenRefuses() {
         CharRangeIterator chars = new CharRangeIterator('a', 'e', 2);
-        StringBuilder out = new StringBuilder();
-        while (chars.hasNext()) {
-            out.append(chars.next());
-        }
-        assertEquals("ace", out.toString());
+        assertEquals("ace", "" + chars.next() + chars.next() + chars.next());
+        assertFalse(chars.hasNext());
         assertThrows(NoSuchElementException.class, chars::nextChar);
-    }
-
-    @Test
-    public void isEmptyWhenTheStepPointsAwayFromTheEnd() {
         assertFalse(new CharRangeIterator('z', 'a', 1).hasNext());
     }
 }

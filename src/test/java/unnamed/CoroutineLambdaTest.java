@@ -5,14 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import com.moloco.sdk.internal.InternalEvent;
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.AdError;
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.PlayerError;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.*;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.*;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors.TemplateError;
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.DisplayStates;
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.PrimaryCompanionState;
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.SecondaryCompanionState;
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.TerminalDisplayState;
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.VideoState;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.CompanionController;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -42,8 +37,7 @@ public class CoroutineLambdaTest {
     @Test
     public void labelOneLogsTheRemoteConfigFailure() throws Exception {
         assertEquals(Unit.INSTANCE, run(1, "boom"));
-        ShadowLog.LogItem item = ShadowLog.getLogsForTag("FirebaseSessions").get(0);
-        assertEquals("Error failed to fetch the remote configs: boom", item.msg);
+        assertEquals("Error failed to fetch the remote configs: boom", ShadowLog.getLogsForTag("FirebaseSessions").get(0).msg);
     }
 
     @Test

@@ -10,11 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.AwaitKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.*;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 
@@ -33,13 +29,11 @@ public class TwoArgSuspendLambdaTest {
 
     @Test
     public void otherKindsReportTheMissingComposeViewOnTheVastBusAndResumeAfterEmit() throws Exception {
-        List<?> results = (List<?>) run((scope, k) -> {
-            Deferred event = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                    (s, k2) -> FlowKt.first(VastActivity.e.flow, k2));
-            Deferred done = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new TwoArgSuspendLambda(2, null, 1));
-            return AwaitKt.awaitAll(new Deferred[] {event, done}, k);
-        });
+        List<?> results = (List<?>) run((scope, k) -> AwaitKt.awaitAll(new Deferred[] {
+            BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (s, k2) -> FlowKt.first(VastActivity.e.flow, k2)),
+            BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TwoArgSuspendLambda(2, null, 1))
+        }, (Continuation) k));
         assertEquals(b.FULLSCREEN_AD_COMPOSE_VIEW_NOT_AVAILABLE, ((c) results.get(0)).error);
         assertEquals(Unit.INSTANCE, results.get(1));
     }
