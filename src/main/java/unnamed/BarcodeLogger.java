@@ -9,12 +9,11 @@ public class BarcodeLogger {
         throw new NoSuchElementException();
     }
 
-    /** Ends a `when` that was meant to be exhaustive and matched no branch. */
-    public static void noWhenBranchMatched() {
-        throw new NoWhenBranchMatchedException();
-    }
-
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,5 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors;
 
-/** Stand-in for the SDK's ad error type. */
+/** Stand-in for the ad renderer's error type. */
 public interface AdError {
 }
