@@ -132,7 +132,7 @@ suspend fun runCaseTwelve(source: com.moloco.sdk.xenoss.sdkdevkit.android.adrend
     source.e.let { we ->
         FlowTerminals.firstMatching(
             CombinedFlow(we.e, we.i, com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.g0(3, null, 1)),
-            SuspendPredicate(2, null, 8)
+            CoroutineLambda(2, null, 8)
         )
     }
 
@@ -140,7 +140,7 @@ suspend fun runCaseThirteen(source: com.moloco.sdk.xenoss.sdkdevkit.android.adre
     return source.c.let { renderer ->
         FlowTerminals.firstMatching(
             CombinedFlow(renderer.f, renderer.j, com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.g0(3, null, 2)),
-            SuspendPredicate(2, null, 10)
+            CoroutineLambda(2, null, 10)
         )
     }
 }
@@ -150,7 +150,7 @@ suspend fun runCaseFourteenToSeventeen(source: com.moloco.sdk.xenoss.sdkdevkit.a
 }
 
 suspend fun runCaseEighteen(source: VastSession) {
-    FlowTerminals.awaitMatching(TransformedFlow(VastActivity.e, SuspendStep(source, null, 16), 2), SuspendPredicate(2, null, 11))
+    FlowTerminals.awaitMatching(TransformedFlow(VastActivity.e, SuspendStep(source, null, 16), 2), CoroutineLambda(2, null, 11))
 }
 
 suspend fun runCaseNineteen(parser: XmlPullParser?): Any? =

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.internal.Ref;
+
+public final class ResumeState {
+    /** A mutable holder that a collector writes, seeded with [value]. */
+    public static Ref.ObjectRef<Object> capture(Object value) {
+        Ref.ObjectRef<Object> holder = new Ref.ObjectRef<>();
+        holder.element = value;
+        return holder;
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ContinuationLambdaKt.*;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.util.Xml;
+import com.moloco.sdk.acm.EventProcessor;
+import com.moloco.sdk.internal.services.a0;
+import com.moloco.sdk.j2;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.b;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.f1;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.o;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.staticrenderer.c;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors.TemplateError;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.f;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastActivity;
+import java.io.StringReader;
+import java.util.*;
+import java.util.function.BooleanSupplier;
+import kotlin.Pair;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.*;
+import kotlinx.coroutines.flow.FlowKt;
+import okio.Buffer;
+import okio.ForwardingSource;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.xmlpull.v1.XmlPullParser;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContinuationLambdaTest {
+    interface Block extends Function2<CoroutineScope, Continuation<Object>, Object> {}
+
+    private static Object run(Block block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** Runs a waiting call (started first, up to its first suspension) and then a call that releases it. */
+    private static Object waitFor(Block waiting, Block release) throws Exception {
+        return run((s, k) -> AwaitKt.awaitAll(new Deferred[] {
+            BuildersKt.async(s, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, waiting),
+            BuildersKt.async(s, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, release)}, k));
+    }
+
+    private static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            assertTrue(i < 300);
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void caseZeroAppliesTheTransformOfTheLatestStateOnly() throws Exception {
+        StateObserver observer = new StateObserver(1, (v, k) -> v.equals(1) ? DelayKt.awaitCancellation(k) : (int) v * 10);
+        var job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+                (s, k) -> runCaseZero(observer, k));
+        Thread.sleep(100);
+        observer.state = 2;
+        await(() -> Integer.valueOf(20).equals(observer.value));
+        job.cancel(null);
+    }
+
+    @Test
+    public void sourcesRequestsAndFlowsAreReadAndDrained() throws Exception {
+        RequestSource source = new RequestSource();
+        assertEquals(List.of(List.of("r1"), Unit.INSTANCE),
+                waitFor((s, k) -> runCaseOne(source, k), (s, k) -> source.requests.send("r1", k)));
+        List<Object> seen = new ArrayList<>();
+        run((s, k) -> runCaseTwo(FlowKt.onEach(FlowKt.flowOf(1, 2), (v, k2) -> seen.add(v)), k));
+        run((s, k) -> runCaseEleven((v, k2) -> seen.add(v), k));
+        assertEquals(Arrays.asList(1, 2, null), seen);
+    }
+
+    @Test
+    public void caseThreeReadsUntilEnoughBytesAndClosesAtTheEnd() throws Exception {
+        boolean[] closed = {false};
+        StreamReader reader = new StreamReader(new ForwardingSource(new Buffer().writeUtf8("0123456789")) {
+            @Override
+            public void close() {
+                closed[0] = true;
+            }
+        });
+        run((s, k) -> runCaseThree(reader, 4, k));
+        assertEquals(10, reader.buffer.size());
+        assertFalse(closed[0] || reader.completion.isCompleted());
+        run((s, k) -> runCaseThree(reader, 100, k));
+        assertTrue(closed[0] && reader.completion.isCompleted());
+        assertNull(((ReadState) reader.state).cause);
+    }
+
+    @Test
+    public void metricEventsGoToTheProcessorAndTheQueuesEmpty() throws Exception {
+        EventProcessor processor = new EventProcessor();
+        com.moloco.sdk.acm.i timer = new com.moloco.sdk.acm.i();
+        com.moloco.sdk.acm.e event = new com.moloco.sdk.acm.e();
+        com.moloco.sdk.acm.c.b = processor;
+        com.moloco.sdk.acm.c.i.add(timer);
+        com.moloco.sdk.acm.c.j.add(event);
+        run((s, k) -> runCaseFour(k));
+        run((s, k) -> runCaseFive(event, k));
+        run((s, k) -> runCaseSix(timer, k));
+        assertEquals(List.of(timer, event, event, timer), processor.processed);
+        assertTrue(com.moloco.sdk.acm.c.i.isEmpty() && com.moloco.sdk.acm.c.j.isEmpty());
+        com.moloco.sdk.acm.c.b = null;
+        assertThrows(UninitializedPropertyAccessException.class, () -> run((s, k) -> runCaseFive(event, k)));
+    }
+
+    @Test
+    public void callsHandBackWhatTheyGive() throws Exception {
+        assertEquals(42, run((s, k) -> runCaseSeven((Function1<Continuation<Object>, Object>) k2 -> 42, k)));
+        byte[] body = {1, 2};
+        assertSame(body, ((j2) run((s, k) -> runCaseEight(new InitCall(new InitCall.Response(body)), k))).body);
+        o session = new o(new o.App("app", new o.Device(null)));
+        run((s, k) -> runCaseTen(session, k));
+        assertEquals(List.of("app", "UNKNOWN_MTID", false), session.c.calls.get(0));
+        assertEquals("x", run((s, k) -> runCaseDefault(new f1("x"), k)));
+    }
+
+    @Test
+    public void caseNineSeesAnActiveWifiNetwork() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), wifi);
+        assertEquals(true, run((s, k) -> runCaseNine(new a0(context), k)));
+    }
+
+    @Test
+    public void renderersAreAwaitedUntilEndedOrFailed() throws Exception {
+        c renderer = new c();
+        assertEquals(new Pair<>(true, null), ((List<?>) waitFor((s, k) -> runCaseTwelve(renderer, k),
+                (s, k) -> { renderer.e.e.setValue(true); return Unit.INSTANCE; })).get(0));
+        f template = new f(RuntimeEnvironment.getApplication());
+        TemplateError error = new TemplateError();
+        template.c.j.setValue(error);
+        assertEquals(new Pair<>(false, error), run((s, k) -> runCaseThirteen(template, k)));
+    }
+
+    @Test
+    public void eventsAreEmittedAndAwaited() throws Exception {
+        var handler = new com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.handlers.c();
+        assertEquals(Unit.INSTANCE, ((List<?>) waitFor((s, k) -> FlowKt.first(handler.c, k),
+                (s, k) -> runCaseFourteenToSeventeen(handler, k))).get(0));
+        var failed = new com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.c(
+                b.FULLSCREEN_AD_COMPOSE_VIEW_NOT_AVAILABLE);
+        waitFor((s, k) -> runCaseEighteen(new VastSession(), k), (s, k) -> VastActivity.e.emit(failed, k));
+    }
+
+    @Test
+    public void vastDocumentsAreParsedAndCollectedToTheEnd() throws Exception {
+        XmlPullParser parser = Xml.newPullParser();
+        parser.setInput(new StringReader("<VAST version=\"4.0\"/>"));
+        assertEquals("4.0", run((s, k) -> runCaseNineteen(parser, k)));
+        var ad = new com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.o(FlowKt.flowOf(1, 2));
+        assertThrows(UnreachableResultException.class, () -> run((s, k) -> runCaseTwenty(ad, k)));
+        assertEquals(List.of(1, 2), ad.seen);
+    }
+}

@@ -1,0 +1,5 @@
+package com.moloco.sdk.acm;
+
+/** Stand-in for a metrics event. */
+public class e {
+}

@@ -1,0 +1,10 @@
+package com.moloco.sdk.internal;
+
+import android.util.Log;
+
+/** Stand-in for the Moloco SDK's logger: hands each line on to android.util.Log. */
+public final class MolocoLogger {
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+}

@@ -1,0 +1,12 @@
+package com.moloco.sdk.internal.services;
+
+import android.content.Context;
+
+/** Stand-in for the SDK's connectivity service: the app context it asks. */
+public class a0 {
+    public final Context a;
+
+    public a0(Context a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,14 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal;
+
+/** Stand-in for an ad renderer value holder: d_3 hands back the value it was given. */
+public class f1 {
+    public final Object a;
+
+    public f1(Object a) {
+        this.a = a;
+    }
+
+    public Object d_3() {
+        return a;
+    }
+}
