@@ -8,19 +8,17 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.util.Xml;
-import com.moloco.sdk.acm.EventProcessor;
+import com.moloco.sdk.acm.*;
 import com.moloco.sdk.internal.services.a0;
 import com.moloco.sdk.j2;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.b;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.f1;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.o;
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.staticrenderer.c;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors.TemplateError;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.f;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastActivity;
 import java.io.StringReader;
 import java.util.*;
-import java.util.function.BooleanSupplier;
 import kotlin.Pair;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
@@ -47,18 +45,10 @@ public class ContinuationLambdaTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    /** Runs a waiting call (started first, up to its first suspension) and then a call that releases it. */
     private static Object waitFor(Block waiting, Block release) throws Exception {
         return run((s, k) -> AwaitKt.awaitAll(new Deferred[] {
             BuildersKt.async(s, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, waiting),
             BuildersKt.async(s, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, release)}, k));
-    }
-
-    private static void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; !done.getAsBoolean(); i++) {
-            assertTrue(i < 300);
-            Thread.sleep(10);
-        }
     }
 
     @Test
@@ -68,7 +58,10 @@ public class ContinuationLambdaTest {
                 (s, k) -> runCaseZero(observer, k));
         Thread.sleep(100);
         observer.state = 2;
-        await(() -> Integer.valueOf(20).equals(observer.value));
+        for (int n = 0; !Integer.valueOf(20).equals(observer.value); n++) {
+            assertTrue(n < 300);
+            Thread.sleep(10);
+        }
         job.cancel(null);
     }
 
@@ -103,17 +96,17 @@ public class ContinuationLambdaTest {
     @Test
     public void metricEventsGoToTheProcessorAndTheQueuesEmpty() throws Exception {
         EventProcessor processor = new EventProcessor();
-        com.moloco.sdk.acm.i timer = new com.moloco.sdk.acm.i();
-        com.moloco.sdk.acm.e event = new com.moloco.sdk.acm.e();
-        com.moloco.sdk.acm.c.b = processor;
-        com.moloco.sdk.acm.c.i.add(timer);
-        com.moloco.sdk.acm.c.j.add(event);
+        var timer = new i();
+        var event = new e();
+        c.b = processor;
+        c.i.add(timer);
+        c.j.add(event);
         run((s, k) -> runCaseFour(k));
         run((s, k) -> runCaseFive(event, k));
         run((s, k) -> runCaseSix(timer, k));
         assertEquals(List.of(timer, event, event, timer), processor.processed);
-        assertTrue(com.moloco.sdk.acm.c.i.isEmpty() && com.moloco.sdk.acm.c.j.isEmpty());
-        com.moloco.sdk.acm.c.b = null;
+        assertTrue(c.i.isEmpty() && c.j.isEmpty());
+        c.b = null;
         assertThrows(UninitializedPropertyAccessException.class, () -> run((s, k) -> runCaseFive(event, k)));
     }
 
@@ -140,7 +133,7 @@ public class ContinuationLambdaTest {
 
     @Test
     public void renderersAreAwaitedUntilEndedOrFailed() throws Exception {
-        c renderer = new c();
+        var renderer = new com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.staticrenderer.c();
         assertEquals(new Pair<>(true, null), ((List<?>) waitFor((s, k) -> runCaseTwelve(renderer, k),
                 (s, k) -> { renderer.e.e.setValue(true); return Unit.INSTANCE; })).get(0));
         f template = new f(RuntimeEnvironment.getApplication());
