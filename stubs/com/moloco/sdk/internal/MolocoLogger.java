@@ -1,18 +1,18 @@
 package com.moloco.sdk.internal;
 
-import java.util.logging.Logger;
+import android.util.Log;
 
-/** Stand-in for the SDK's logger: writes to java.util.logging under the tag. */
+/** Stand-in for the Moloco SDK's logger: hands each line on to android.util.Log. */
 public final class MolocoLogger {
     public static void debug(String tag, String message) {
-        Logger.getLogger(tag).fine(message);
+        Log.d(tag, message);
     }
 
     public static void info(String tag, String message) {
-        Logger.getLogger(tag).info(message);
+        Log.i(tag, message);
     }
 
     public static void warn(String tag, String message) {
-        Logger.getLogger(tag).warning(message);
+        Log.w(tag, message);
     }
 }

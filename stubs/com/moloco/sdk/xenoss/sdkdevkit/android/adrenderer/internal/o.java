@@ -6,16 +6,22 @@ import com.moloco.sdk.internal.o0;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.LoadCallback;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.AdError;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.Deferred;
 import unnamed.AsyncValue;
 
 /**
- * Stand-in for the SDK's VAST ad load (VastAdLoad): its bid data, the outcome its VAST resolve
- * gives (resolved), the load result and timer, whether it is loaded, and the storage bucket l.
+ * Stand-in for the ad renderer's session: its app info (a) and its event client (c). As the VAST ad
+ * load (VastAdLoad): its bid data, the outcome its VAST resolve gives (resolved), the load result and
+ * timer, whether it is loaded, and the storage bucket l.
  */
 public final class o {
+    public final App a;
+    public final Client c = new Client();
     public final AdData adData;
     public final Object recorder;
     public final Deferred<? extends Outcome> resolved;
@@ -24,7 +30,16 @@ public final class o {
     public final Flag isLoaded = new Flag();
     public String l;
 
+    public o(App a) {
+        this(a, null, null, null);
+    }
+
     public o(AdData adData, Object recorder, Deferred<? extends Outcome> resolved) {
+        this(null, adData, recorder, resolved);
+    }
+
+    private o(App a, AdData adData, Object recorder, Deferred<? extends Outcome> resolved) {
+        this.a = a;
         this.adData = adData;
         this.recorder = recorder;
         this.resolved = resolved;
@@ -35,6 +50,33 @@ public final class o {
         rendererJob.cancel(null);
         adLoad.loadResult = new o0(error);
         callback.onLoadError(error);
+    }
+
+    public static final class App {
+        public final Object a;
+        public final Device d;
+
+        public App(Object a, Device d) {
+            this.a = a;
+            this.d = d;
+        }
+    }
+
+    public static final class Device {
+        public final String b;
+
+        public Device(String b) {
+            this.b = b;
+        }
+    }
+
+    /** Keeps each call it gets. */
+    public static final class Client {
+        public final List<List<Object>> calls = new ArrayList<>();
+
+        public void i(Object app, String mtid, boolean flag) {
+            calls.add(Arrays.asList(app, mtid, flag));
+        }
     }
 
     public static final class Flag extends AtomicReference<Object> {
