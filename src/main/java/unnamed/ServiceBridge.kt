@@ -61,7 +61,7 @@ class ServiceBridge private constructor(
     AsyncTransform,
     ListenerNotifier,
     EngineLoadCallback,
-    ResultCallback,
+    ResultListener,
     zzg,
     RequestProcessor {
 
@@ -89,7 +89,7 @@ class ServiceBridge private constructor(
      */
     constructor(context: Context) : this(
         type = 0,
-        payload = run {
+        payload = kotlin.run {
             if (AdIdPreferences.instance == null) {
                 AdIdPreferences.instance = AdIdPreferences(context)
             }
@@ -97,9 +97,9 @@ class ServiceBridge private constructor(
         }
     )
 
-    constructor(payload: Any?, type: Int) : this(
+    constructor(value: Any?, type: Int) : this(
         type = type,
-        payload = payload
+        payload = value
     )
 
     /**
@@ -131,8 +131,8 @@ class ServiceBridge private constructor(
         val byteBuffer: ByteBuffer = this.payload as ByteBuffer
         val slice: ByteBuffer = synchronized(byteBuffer) {
             val start = offset.toInt()
-            (byteBuffer as Buffer).position(start)
             (byteBuffer as Buffer).limit(start + length)
+            (byteBuffer as Buffer).position(start)
             byteBuffer.slice()
         }
         for (next in digests) {

@@ -23,4 +23,8 @@ public final class zzba {
     public Object a(Object key) {
         return get(key);
     }
+
+    public Object getValue(Object key) {
+        return get(key);
+    }
 }

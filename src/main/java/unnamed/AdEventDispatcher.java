@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdEventDispatcher {
+    void dispatch(AdEventTypes event);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EventRequestBuilder {
+    public static EventRequest create() {
+        return ApiTaskCall.builder();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands something to a listener target. */
+public interface ListenerNotifier {
+    void deliver(Object target);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MediaCodecSelectors {
+    public static final MediaCodecSelectors defaultSelector = new MediaCodecSelectors();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestHandler {
+    AdResponse handle(AdRequestInfo request);
+}

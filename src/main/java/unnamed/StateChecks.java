@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StateChecks {
+    public static final Object lock = new Object();
+    public static ContextFactory factory;
+
+    public static void check(String message, boolean ok) {
+        if (!ok) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
