@@ -129,7 +129,7 @@ public class ServiceBridgeTest {
         keyers.addAll(List.of(new Pair<>(new KeyMapper(1), Uri.class), new Pair<>(new KeyMapper(0), File.class)));
         assertEquals(new CacheKey(file + ":" + file.lastModified(), Map.of()), images.newCacheKey(request(1, 1), file, options, () -> {}));
         Uri uri = Uri.parse("android.resource://p/1");
-        assertEquals(uri + "-" + (context.getResources().getConfiguration().uiMode & 0x30), images.newCacheKey(request(1, 1), uri, options, () -> {}).key());
+        assertEquals(uri + "-" + (context.getResources().getConfiguration().uiMode & 0x30), images.newCacheKey(request(1, 1), uri, options, () -> {}).key);
     }
 
     @Test

@@ -1,0 +1,19 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.nio.ByteBuffer;
+import org.junit.Test;
+
+public class ModelBufferTest {
+    @Test
+    public void coversTheBufferAndReadsItsItems() {
+        BufferReader reader = new BufferReader(ByteBuffer.wrap(new byte[] {7, 8}));
+        ModelBuffer model = new ModelBuffer(reader, r -> r.data.get());
+        assertEquals(0, model.offset);
+        assertEquals(2, model.endOffset);
+        assertEquals("model(" + reader + ")", model.toString());
+        assertEquals((byte) 7, model.next());
+        assertEquals(2, reader.position());
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class URLProtocolTest {
+    @Test
+    public void registersKnownProtocolsByName() {
+        assertSame(URLProtocol.HTTP, URLProtocol.BY_NAME.get("http"));
+        assertEquals(new URLProtocol("https", 443), URLProtocol.BY_NAME.get("https"));
+        assertEquals(new URLProtocol("socks", 1080), URLProtocol.BY_NAME.get("socks"));
+    }
+
+    @Test
+    public void comparesPrintsAndChecksNames() {
+        URLProtocol http = new URLProtocol("http", 80);
+        assertEquals(URLProtocol.HTTP, http);
+        assertEquals("http".hashCode() * 31 + 80, http.hashCode());
+        assertNotEquals(new URLProtocol("http", 81), http);
+        assertEquals("URLProtocol(name=http, defaultPort=80)", http.toString());
+        assertThrows(IllegalArgumentException.class, () -> new URLProtocol("HTTP", 80));
+    }
+}
