@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** Attributes of an HTTP request or call, by key. */
@@ -12,5 +13,9 @@ public class AttributeMap {
 
     public Object getOrNull(Object key) {
         return map.get(key);
+    }
+
+    public Map<Object, Object> asMap() {
+        return map;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** One interceptor of a pipeline: it gets the running pipeline and its subject. */
 typealias PipelineInterceptorFunction = suspend (PipelineBase, Any) -> Any?
 
+/** The running pipeline under the name the merged interceptor lambdas give it. */
+typealias PipelineStep = PipelineBase
+
 /**
- * A pipeline run over one subject for the given pipeline context: startWith runs the interceptors
+ * A pipeline run over one subject for the given [pipelineContext]: startWith runs the interceptors
  * from the first, runFrom goes on from the next one, and resumeWith replaces the subject and goes on.
  */
-abstract class PipelineBase(@Suppress("UNUSED_PARAMETER") pipelineContext: Any) {
+abstract class PipelineBase(val pipelineContext: Any) {
     abstract suspend fun startWith(initial: Any): Any?
 
     abstract fun currentValue(): Any
@@ -19,4 +23,14 @@ abstract class PipelineBase(@Suppress("UNUSED_PARAMETER") pipelineContext: Any) 
     abstract suspend fun resumeWith(result: Any): Any?
 
     abstract fun getCoroutineContext(): CoroutineContext
+
+    fun subject(): Any = currentValue()
+
+    /** resumeWith as the merged lambdas call it, continuation first: its result or COROUTINE_SUSPENDED. */
+    fun proceedWith(continuation: CoroutineContinuation, subject: Any): Any? =
+        suspend { resumeWith(subject) }.startCoroutineUninterceptedOrReturn(continuation!!)
 }
+
+/** The pipeline context under the name the merged lambdas read. */
+val PipelineStep.context: Any
+    get() = pipelineContext

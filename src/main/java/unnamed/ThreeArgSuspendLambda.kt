@@ -506,7 +506,7 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
                         // new job is built from it.
                         val parentJob = request.executionContext
                         val executionJob = ExecutionJob(parentJob)
-                        val clientJob = (captured as ClientHolder).client.coroutineContext.get(JobKeys.KEY)!! as JobHandle
+                        val clientJob = ((captured as ClientHolder).client as HttpClientHandle).coroutineContext.get(JobKeys.KEY)!! as JobHandle
                         // Completion handlers are registered in both directions, and the handle
                         // from the client job's registration is passed to the execution job's
                         // handler.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The type a response body is expected to have. */
+public final class TypeInfoRef {
+    public final Class<?> type;
+
+    public TypeInfoRef(Class<?> type) {
+        this.type = type;
+    }
+}
