@@ -138,7 +138,8 @@ public final class RunnableTask implements Runnable {
                 Runnable runnable2 = (Runnable) argument;
                 queue.getClass();
                 runnable2.getClass();
-                throw null;
+                queue.enqueue(runnable2);
+                return;
             case 7:
                 DownloadHelper.c((DownloadHelper) target, (IOException) argument);
                 return;
@@ -271,7 +272,8 @@ public final class RunnableTask implements Runnable {
                 int callbackValue = MultiInstanceInvalidationClient$callback$1.a;
                 tableNames.getClass();
                 String[] tablesCopy = Arrays.copyOf(tableNames, tableNames.length);
-                throw null;
+                ((MultiInstanceInvalidationClient$callback$1) target).client.invalidationTracker.notifyObserversByTableNames(tablesCopy);
+                return;
             case 24:
                 NativeComponentStrategy.a((NativeComponentStrategy) target, (Exception) argument);
                 return;

@@ -6,32 +6,20 @@ import org.junit.Test;
 
 public class CrashFileFilterTest {
     private static String accepted(int type, String... names) {
-        StringBuilder result = new StringBuilder();
+        String result = "";
         for (String name : names) {
-            result.append(new CrashFileFilter(type).accept(null, name) ? 'y' : 'n');
+            result += new CrashFileFilter(type).accept(null, name) ? 'y' : 'n';
         }
-        return result.toString();
+        return result;
     }
 
     @Test
-    public void markerFiltersAcceptAnyName() {
+    public void eachTypeFiltersItsNames() {
         assertEquals("yy", accepted(0, "x", ""));
         assertEquals("yy", accepted(1, "x", ""));
-    }
-
-    @Test
-    public void triggerTypeNames() {
         assertEquals("yyn", accepted(2, "trigger-type-oom", "trigger-type-anomaly", "x"));
-    }
-
-    @Test
-    public void eventFiles() {
         assertEquals("yyn", accepted(3, "event1", "event1_", "x"));
         assertEquals("ynn", accepted(4, "event1", "event1_", "x"));
-    }
-
-    @Test
-    public void reportFiltersOfTheSdk() {
         assertEquals("yn", accepted(5, "error_1", "crash_1"));
         assertEquals("yn", accepted(6, "anr_1", "crash_1"));
         assertEquals("yn", accepted(7, "analysis_1", "crash_1"));

@@ -10,11 +10,9 @@ import org.junit.Test;
 public class DelayedSchedulerTest {
     @Test
     public void runsTheTaskAfterTheDelay() throws Exception {
-        Scheduler scheduler = new DelayedScheduler();
         CountDownLatch ran = new CountDownLatch(1);
         long start = System.nanoTime();
-        scheduler.postDelayed(50, ran::countDown);
-        assertTrue(ran.await(5, TimeUnit.SECONDS));
-        assertTrue(System.nanoTime() - start >= TimeUnit.MILLISECONDS.toNanos(50));
+        new DelayedScheduler().postDelayed(50, ran::countDown);
+        assertTrue(ran.await(5, TimeUnit.SECONDS) && System.nanoTime() - start >= 50_000_000);
     }
 }

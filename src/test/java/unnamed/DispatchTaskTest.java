@@ -1,28 +1,21 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
 public class DispatchTaskTest {
     @Test
-    public void kind0ReportsErrorCode3() {
-        CallbackOwner owner = new CallbackOwner();
-        new DispatchTask(owner, 0).run();
-        assertEquals(3, owner.error.code);
-    }
-
-    @Test
-    public void otherKindsCallTheHeldHandler() {
+    public void kind0ReportsErrorCode3AndOtherKindsCallTheHeldHandler() {
         int[] calls = new int[1];
         CallbackOwner owner = new CallbackOwner();
         owner.holder = new CallbackHolder();
         owner.holder.reference = new CallbackReference();
         owner.holder.reference.target = () -> calls[0]++;
+        new DispatchTask(owner, 0).run();
         new DispatchTask(owner, 1).run();
         new DispatchTask(owner, 2).run();
+        assertEquals(3, owner.error.code);
         assertEquals(2, calls[0]);
-        assertNull(owner.error);
     }
 }

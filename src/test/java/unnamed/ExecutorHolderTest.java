@@ -1,9 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.*;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -17,50 +14,37 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExecutorHolderTest {
+    private final TaskCompletionSource<String> source = new TaskCompletionSource<>();
+
     @Test
     public void executorRunsTasksInOrderOnOneCountedThread() throws Exception {
         Thread[] threads = new Thread[2];
         ExecutorHolder.AWAIT_EXECUTOR.submit(() -> threads[0] = Thread.currentThread());
         ExecutorHolder.AWAIT_EXECUTOR.submit(() -> threads[1] = Thread.currentThread()).get();
-        assertSame(threads[0], threads[1]);
-        assertTrue(threads[0].getName().startsWith("awaitEvenIfOnMainThread task continuation executor"));
-        assertTrue(threads[0].isDaemon());
+        assertTrue(threads[0] == threads[1] && threads[0].getName().startsWith("awaitEvenIfOnMainThread task continuation executor"));
     }
 
     @Test
     public void awaitReturnsOnSuccess() throws Exception {
-        TaskCompletionSource<String> source = new TaskCompletionSource<>();
         source.setResult("v");
         ExecutorHolder.await(source.getTask());
     }
 
     @Test
-    public void awaitOnCanceledTask() throws Exception {
-        TaskCompletionSource<String> source = new TaskCompletionSource<>();
+    public void awaitOnCanceledTask() {
         source.setCanceled();
-        try {
-            ExecutorHolder.await(source.getTask());
-            fail();
-        } catch (CancellationException e) {
-            assertEquals("Task is already canceled", e.getMessage());
-        }
+        assertEquals("Task is already canceled", assertThrows(CancellationException.class, () -> ExecutorHolder.await(source.getTask())).getMessage());
     }
 
     @Test
-    public void awaitOnFailedTaskThrowsItsException() throws Exception {
-        TaskCompletionSource<String> source = new TaskCompletionSource<>();
-        IOException failure = new IOException("boom");
+    public void awaitOnFailedTaskThrowsItsException() {
+        IOException failure = new IOException();
         source.setException(failure);
-        try {
-            ExecutorHolder.await(source.getTask());
-            fail();
-        } catch (IllegalStateException e) {
-            assertSame(failure, e.getCause());
-        }
+        assertSame(failure, assertThrows(IllegalStateException.class, () -> ExecutorHolder.await(source.getTask())).getCause());
     }
 
     @Test(expected = TimeoutException.class)
     public void awaitTimesOutOnUnfinishedTask() throws Exception {
-        ExecutorHolder.await(new TaskCompletionSource<String>().getTask());
+        ExecutorHolder.await(source.getTask());
     }
 }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.unity3d.ads.core.data.model.Listeners;
 
-import java.util.Arrays;
-import java.util.List;
-
 import kotlin.Unit;
 import org.junit.Test;
 
@@ -17,6 +14,6 @@ public class LegacyShowActionTest {
         for (int selector = 0; selector < 4; selector++) {
             assertEquals(Unit.INSTANCE, new LegacyShowAction(listeners, "pl", selector).invoke());
         }
-        assertEquals(List.of(Arrays.asList("c", "pl"), Arrays.asList("d", "pl"), Arrays.asList("a", "pl"), Arrays.asList("b", "pl")), listeners.calls);
+        assertEquals("[[c, pl], [d, pl], [a, pl], [b, pl]]", listeners.calls.toString());
     }
 }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
 
-import java.util.Arrays;
-import java.util.List;
-
 import org.junit.Test;
 
 public class MaxFullscreenRunnableTest {
@@ -16,6 +13,6 @@ public class MaxFullscreenRunnableTest {
         new MaxFullscreenRunnable(ad, "p", 0).run();
         new MaxFullscreenRunnable(ad, "q", 1).run();
         new MaxFullscreenRunnable(ad, "r", 7).run();
-        assertEquals(List.of(Arrays.asList("e", "p"), Arrays.asList("t", "q"), Arrays.asList("s", "r")), ad.calls);
+        assertEquals("[[e, p], [t, q], [s, r]]", ad.calls.toString());
     }
 }

@@ -2,8 +2,15 @@ package com.google.android.gms.measurement.api;
 
 import android.os.Bundle;
 
-/** Stand-in for the measurement SDK: only its event listener type, which EventListenerAdapter implements. */
+import com.google.android.gms.internal.measurement.zzez;
+
+/**
+ * Stand-in for the measurement SDK: its event listener type, which EventListenerAdapter implements,
+ * and the measurement client that its tasks are queued on.
+ */
 public class AppMeasurementSdk {
+    public zzez measurement;
+
     public interface a {
         void a(long timestamp, Bundle params, String origin, String name);
     }

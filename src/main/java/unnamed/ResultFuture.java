@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
+public final class ResultFuture extends AbstractResolvableFuture {
+}

@@ -1,0 +1,9 @@
+package androidx.fragment.app.strictmode;
+
+/** Stand-in for androidx fragment strict mode: only its default policy. */
+public final class FragmentStrictMode {
+    public static final Policy a = new Policy();
+
+    public static final class Policy {
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.lifecycle;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+/** Replacement for androidx lifecycle's dispatch queue: runs queued work in order unless paused. */
+public class DispatchQueue {
+    public boolean paused;
+    public final Queue<Runnable> queue = new ArrayDeque<>();
+
+    public void enqueue(Runnable runnable) {
+        queue.add(runnable);
+        while (!paused && !queue.isEmpty()) {
+            queue.poll().run();
+        }
+    }
+}

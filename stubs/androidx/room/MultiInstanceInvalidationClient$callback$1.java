@@ -1,0 +1,11 @@
+package androidx.room;
+
+/** Stand-in for the room client's invalidation callback: knows its client. */
+public class MultiInstanceInvalidationClient$callback$1 {
+    public static int a;
+    public final MultiInstanceInvalidationClient client;
+
+    public MultiInstanceInvalidationClient$callback$1(MultiInstanceInvalidationClient client) {
+        this.client = client;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.work.impl.model;
+
+/** Stand-in for WorkManager's work id. */
+public class WorkGenerationalId {
+}

@@ -1,0 +1,17 @@
+package com.google.android.exoplayer2;
+
+import unnamed.PlaybackSnapshot;
+
+/** Replacement for ExoPlayer's playback info update record. */
+public class ExoPlayerImplInternal$PlaybackInfoUpdate {
+    public PlaybackSnapshot playbackInfo;
+    public int operationAcks;
+    public boolean positionDiscontinuity;
+    public int discontinuityReason;
+    public boolean hasPlayWhenReadyChangeReason;
+    public int playWhenReadyChangeReason;
+
+    public ExoPlayerImplInternal$PlaybackInfoUpdate(PlaybackSnapshot playbackInfo) {
+        this.playbackInfo = playbackInfo;
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.exoplayer2.util;
+
+/** Replacement for ExoPlayer's assertions. */
+public final class Assertions {
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.exoplayer2.util;
+
+/** Stand-in for ExoPlayer's network type observer: tells a listener the type it holds. */
+public class NetworkTypeObserver {
+    public int networkType;
+
+    public static void a(NetworkTypeObserver observer, Listener listener) {
+        listener.onNetworkTypeChanged(observer.networkType);
+    }
+
+    public interface Listener {
+        void onNetworkTypeChanged(int networkType);
+    }
+}

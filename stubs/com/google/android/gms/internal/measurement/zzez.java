@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.measurement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the measurement SDK's client: keeps the tasks queued on it. */
+public class zzez {
+    public final List<Object> tasks = new ArrayList<>();
+
+    public void a(Object task) {
+        tasks.add(task);
+    }
+}

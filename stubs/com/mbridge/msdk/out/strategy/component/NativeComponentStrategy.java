@@ -1,0 +1,13 @@
+package com.mbridge.msdk.out.strategy.component;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for a Mintegral SDK native strategy: keeps the errors it is given. */
+public class NativeComponentStrategy {
+    public final List<Exception> errors = new ArrayList<>();
+
+    public static void a(NativeComponentStrategy strategy, Exception error) {
+        strategy.errors.add(error);
+    }
+}
