@@ -1,6 +1,6 @@
 package androidx.credentials;
 
-/** Stand-in for the androidx credentials callback: receives a credential error. */
+/** Stand-in for the credential manager's result callback: its error side. */
 public interface CredentialManagerCallback<R, E> {
-    void onError(E error);
+    void onError(E e);
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
 public class StateChecks {
+    public static final Object lock = new Object();
+    public static ContextFactory factory;
+
     public static void checkState(String message, boolean ok) {
         if (!ok) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static void check(String message, boolean ok) {
+        checkState(message, ok);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class DirectExecutorHolder {
+    public static final Executor instance = InlineExecutors.DIRECT;
+}
