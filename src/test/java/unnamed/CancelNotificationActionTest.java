@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.unity.androidnotifications.UnityNotificationManager;
 
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.Test;
@@ -12,8 +13,7 @@ public class CancelNotificationActionTest {
     @Test
     public void cancelsAndDeletesOnlyAScheduledNotification() {
         UnityNotificationManager manager = new UnityNotificationManager();
-        ConcurrentHashMap<Integer, Object> scheduled = new ConcurrentHashMap<>();
-        scheduled.put(7, "x");
+        ConcurrentHashMap<Integer, Object> scheduled = new ConcurrentHashMap<>(Map.of(7, "x"));
         CancelNotificationAction action = new CancelNotificationAction();
         action.notificationId = 7;
         assertTrue(action.cancelNotification(manager, scheduled));

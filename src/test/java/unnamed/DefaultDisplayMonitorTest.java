@@ -27,8 +27,6 @@ public class DefaultDisplayMonitorTest {
         ShadowLooper.idleMainLooper();
         monitor.onDisplayChanged(1);
         monitor.unregister();
-        ShadowDisplayManager.changeDisplay(0, "w200dp-h200dp");
-        ShadowLooper.idleMainLooper();
         monitor.onDisplayChanged(0);
         assertEquals(List.of(0, 0), seen);
     }

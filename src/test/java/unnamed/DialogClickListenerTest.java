@@ -19,6 +19,6 @@ public class DialogClickListenerTest {
         new DialogClickListener(manager, 0).onClick(null, -1);
         new DialogClickListener(owner, 1).onClick(null, -2);
         new DialogClickListener(uri, 5).onClick(null, -3);
-        assertEquals("[[a, null, -1]][[e, null, -2]][d, https://x, null, -3]", "" + manager.calls + owner.calls + v0.calls.get(v0.calls.size() - 1));
+        assertEquals("[[a, null, -1]][[e, null, -2]][[d, https://x, null, -3]]", "" + manager.calls + owner.calls + v0.calls);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import java.io.IOException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
@@ -17,11 +16,10 @@ public class ExecutorHolderTest {
     private final TaskCompletionSource<String> source = new TaskCompletionSource<>();
 
     @Test
-    public void executorRunsTasksInOrderOnOneCountedThread() throws Exception {
-        Thread[] threads = new Thread[2];
-        ExecutorHolder.AWAIT_EXECUTOR.submit(() -> threads[0] = Thread.currentThread());
-        ExecutorHolder.AWAIT_EXECUTOR.submit(() -> threads[1] = Thread.currentThread()).get();
-        assertTrue(threads[0] == threads[1] && threads[0].getName().startsWith("awaitEvenIfOnMainThread task continuation executor"));
+    public void executorRunsTasksOnOneNamedThread() throws Exception {
+        Thread first = ExecutorHolder.AWAIT_EXECUTOR.submit(Thread::currentThread).get();
+        assertSame(first, ExecutorHolder.AWAIT_EXECUTOR.submit(Thread::currentThread).get());
+        assertTrue(first.getName().startsWith("awaitEvenIfOnMainThread task continuation executor"));
     }
 
     @Test
@@ -38,7 +36,7 @@ public class ExecutorHolderTest {
 
     @Test
     public void awaitOnFailedTaskThrowsItsException() {
-        IOException failure = new IOException();
+        Exception failure = new Exception();
         source.setException(failure);
         assertSame(failure, assertThrows(IllegalStateException.class, () -> ExecutorHolder.await(source.getTask())).getCause());
     }

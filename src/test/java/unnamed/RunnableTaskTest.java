@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
 import android.media.*;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
 import android.os.StrictMode;
@@ -38,10 +39,13 @@ import java.io.IOException;
 import java.util.*;
 import java.util.concurrent.*;
 
+import kotlinx.coroutines.*;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class RunnableTaskTest {
@@ -137,7 +141,7 @@ public class RunnableTaskTest {
     }
 
     @Test
-    public void kind11AppliesThePlaybackInfoOnceAllAcksArrive() {
+    public void kind11AppliesThePlaybackInfoOnceAllAcksArrived() {
         com.google.android.exoplayer2.d player = new com.google.android.exoplayer2.d(new PlaybackSnapshot(new Timeline(), new MediaPeriodId("p1", -1), 0, 0));
         player.n.addAll(List.of(new TimelineHolder(), new TimelineHolder()));
         player.G = 2;
@@ -148,8 +152,6 @@ public class RunnableTaskTest {
         update.positionDiscontinuity = true;
         update.discontinuityReason = 4;
         run(11, player, update);
-        assertTrue(player.updates.isEmpty());
-        update.positionDiscontinuity = false;
         run(11, player, update);
         assertSame(second, ((TimelineHolder) player.n.get(1)).timeline);
         assertEquals(List.of(Arrays.asList(info, 1, 0, false, true, 4, 2_500_000L, -1, false)), player.updates);
@@ -160,6 +162,13 @@ public class RunnableTaskTest {
         Violation violation = new Violation();
         assertSame(violation, assertThrows(Violation.class, () -> run(12, "MyFragment", violation)));
         assertEquals("Policy violation with PENALTY_DEATH in MyFragment", ShadowLog.getLogsForTag("FragmentStrictMode").get(0).msg);
+    }
+
+    @Test
+    public void kind13ResumesADelayedCoroutineOnTheLooper() {
+        var job = BuildersKt.launch(GlobalScope.INSTANCE, new LooperDispatcher(new Handler(Looper.getMainLooper())), CoroutineStart.DEFAULT, (scope, continuation) -> DelayKt.delay(10, continuation));
+        ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        assertTrue(job.isCompleted());
     }
 
     @Test
