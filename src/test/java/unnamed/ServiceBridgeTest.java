@@ -219,7 +219,7 @@ public class ServiceBridgeTest {
         handler.zzb();
         handler.zzc();
         var target = new AdListenerTarget();
-        AdEventHandler events = new AdEventHandler() {};
+        AdEventHandler events = event -> null;
         new ServiceBridge(events, 1).deliver(target);
         seen.add(target.handler);
         assertEquals(List.of("clicked", "tracked", AdEventTypes.clicked, events), seen);
