@@ -10,7 +10,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 
 // Kotlin forms of the HTTP pipeline steps' gaps: kotlin's function types and kotlinx's jobs and
-// channels do the work where they can.
+// channels do the work where they can. RequestSender and Pipeline are Kotlin because Kotlin reads a
+// Java method whose last parameter is a Continuation as a suspend function, and the lambdas pass theirs.
 typealias TriFunction = Function3<Any?, Any?, Any?, Any?>
 
 typealias PentaFunction = Function5<Any?, Any?, Any?, Any?, Any?, Any?>
