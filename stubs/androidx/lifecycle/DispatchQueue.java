@@ -1,9 +1,9 @@
+/** Replacement for androidx lifecycle's dispatch queue: runs queued work in order unless paused. */
 package androidx.lifecycle;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-/** Replacement for androidx lifecycle's dispatch queue: runs queued work in order unless paused. */
 public class DispatchQueue {
     public boolean paused;
     public final Queue<Runnable> queue = new ArrayDeque<>();

@@ -1,9 +1,9 @@
+/** Stand-in for androidx's Lifecycle as the app's shrunk build names it: a(observer) adds an observer. */
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for androidx's Lifecycle as the app's shrunk build names it: a(observer) adds an observer. */
 public class Lifecycle {
     public final List<Object> observers = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+/** Stand-in for the room client's invalidation callback: knows its client. */
 package androidx.room;
 
-/** Stand-in for the room client's invalidation callback: knows its client. */
 public class MultiInstanceInvalidationClient$callback$1 {
     public static int a;
     public final MultiInstanceInvalidationClient client;

@@ -1,8 +1,8 @@
+/** Stand-in for a merged runnable class; kind 13 closes a fullscreen ad. */
 package com.appsflyer;
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.l;
 
-/** Stand-in for a merged runnable class; kind 13 closes a fullscreen ad. */
 public final class a implements Runnable {
     private final Object target;
     private final int kind;

@@ -31,7 +31,8 @@ class LatestTransformFlow(
     context: CoroutineContext,
     capacity: Int,
     onBufferOverflow: OverflowStrategy,
-) : Flow<Any?> by upstream.transformLatest(transform).buffer(capacity, onBufferOverflow).flowOn(context)
+    // A suspend (collector, value) -> Unit is a Function3 on the JVM, as the lambda is.
+) : Flow<Any?> by upstream.transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit).buffer(capacity, onBufferOverflow).flowOn(context)
 
 /** The latest values of two flows, paired by [transform]. */
 class CombinedFlow(a: Flow<Any?>, b: Flow<Any?>, transform: suspend (Any?, Any?) -> Any?) :

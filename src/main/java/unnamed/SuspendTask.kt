@@ -27,13 +27,8 @@ class SuspendTask(@JvmField val captured: Any?, @JvmField val second: Any?, comp
 
 typealias SuspendStep = SuspendTask
 
-/** The mapLatest body (kind 2): runs [transform] on each value and emits the result. */
-class LatestTransform(@JvmField val transform: Any?, completion: Continuation<*>, @JvmField val kind: Int) :
-    suspend (FlowCollector<Any?>, Any?) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) =
-        collector.emit((transform as suspend (Any?) -> Any?)(value))
-}
+/** The mapLatest body is ThreeArgSuspendLambda kind 2: it runs its transform on each value and emits the result. */
+typealias LatestTransform = ThreeArgSuspendLambda
 
 /** Owner of an observed state: each new [state] runs through [transform], and the latest result lands in [value]. */
 class StateObserver(@Volatile @JvmField var state: Any?, @JvmField val transform: suspend (Any?) -> Any?) {

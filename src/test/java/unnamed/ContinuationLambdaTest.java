@@ -46,9 +46,10 @@ public class ContinuationLambdaTest {
     }
 
     private static Object waitFor(Block waiting, Block release) throws Exception {
-        return run((s, k) -> AwaitKt.awaitAll(new Deferred[] {
+        // A job that never ends fails the test at the timeout instead of hanging it.
+        return run((t, j) -> TimeoutKt.withTimeout(10_000L, (s, k) -> AwaitKt.awaitAll(new Deferred[] {
             BuildersKt.async(s, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, waiting),
-            BuildersKt.async(s, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, release)}, k));
+            BuildersKt.async(s, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, release)}, k), j));
     }
 
     @Test

@@ -1,3 +1,4 @@
+/** Stand-in for Compose's snapshot state functions: only the flow of what a block reads. */
 package androidx.compose.runtime
 
 import kotlinx.coroutines.delay
@@ -5,7 +6,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 
-/** Stand-in for Compose's snapshot state functions: only the flow of what a block reads. */
 object SnapshotStateKt {
     /** The block's value, read again each frame (16 ms) and emitted when it has changed. */
     @JvmStatic

@@ -1,3 +1,4 @@
+/** Stand-in for WorkManager's processor: keeps the executed notifications it gets. */
 package androidx.work.impl;
 
 import androidx.work.impl.model.WorkGenerationalId;
@@ -6,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for WorkManager's processor: keeps the executed notifications it gets. */
 public class Processor {
     public static String m;
     public final List<Object> calls = new ArrayList<>();

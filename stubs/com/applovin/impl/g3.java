@@ -1,5 +1,5 @@
+/** Stand-in for an AppLovin SDK ad value. */
 package com.applovin.impl;
 
-/** Stand-in for an AppLovin SDK ad value. */
 public class g3 {
 }

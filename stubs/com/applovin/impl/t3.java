@@ -1,3 +1,4 @@
+/** Stand-in for an AppLovin SDK dialog owner: keeps the clicks it gets. */
 package com.applovin.impl;
 
 import android.content.DialogInterface;
@@ -6,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for an AppLovin SDK dialog owner: keeps the clicks it gets. */
 public class t3 {
     public final List<Object> calls = new ArrayList<>();
 

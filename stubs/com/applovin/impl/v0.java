@@ -1,3 +1,4 @@
+/** Stand-in for the AppLovin SDK's link dialog: keeps the clicks it gets instead of opening the link. */
 package com.applovin.impl;
 
 import android.content.DialogInterface;
@@ -7,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for the AppLovin SDK's link dialog: keeps the clicks it gets instead of opening the link. */
 public class v0 {
     public static final List<Object> calls = new ArrayList<>();
 

@@ -1,5 +1,5 @@
+/** Stand-in for the AppLovin SDK's ad type. */
 package com.applovin.mediation;
 
-/** Stand-in for the AppLovin SDK's ad type. */
 public interface MaxAd {
 }

@@ -1,5 +1,5 @@
+/** Stand-in for the Facebook SDK's fetched app settings. */
 package com.facebook.internal;
 
-/** Stand-in for the Facebook SDK's fetched app settings. */
 public class FetchedAppSettings {
 }

@@ -1,9 +1,9 @@
+/** Stand-in for the Facebook SDK's login manager: keeps the calls it gets. */
 package com.facebook.login;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the Facebook SDK's login manager: keeps the calls it gets. */
 public class LoginManager {
     public final List<Object> calls = new ArrayList<>();
 }

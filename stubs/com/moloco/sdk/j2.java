@@ -1,6 +1,6 @@
+/** Stand-in for the SDK init response parser: the parsed response keeps the bytes it was read from. */
 package com.moloco.sdk;
 
-/** Stand-in for the SDK init response parser: the parsed response keeps the bytes it was read from. */
 public final class j2 {
     public final byte[] body;
 

@@ -1,10 +1,10 @@
+/** Stand-in for Unity's notification manager: keeps the calls it gets. */
 package com.unity.androidnotifications;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for Unity's notification manager: keeps the calls it gets. */
 public class UnityNotificationManager {
     public final List<Object> calls = new ArrayList<>();
 

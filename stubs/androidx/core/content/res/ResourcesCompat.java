@@ -1,8 +1,8 @@
+/** Replacement for androidx's ResourcesCompat: only its font callback. */
 package androidx.core.content.res;
 
 import android.graphics.Typeface;
 
-/** Replacement for androidx's ResourcesCompat: only its font callback. */
 public final class ResourcesCompat {
     public abstract static class FontCallback {
         public abstract void onFontRetrieved(Typeface typeface);

@@ -1,5 +1,5 @@
+/** Stand-in for a WebAuthn DOM error type. */
 package androidx.credentials.exceptions.domerrors;
 
-/** Stand-in for a WebAuthn DOM error type. */
 public abstract class DomError {
 }

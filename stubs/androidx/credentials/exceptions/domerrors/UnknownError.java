@@ -1,5 +1,5 @@
+/** Stand-in for the DOM "UnknownError". */
 package androidx.credentials.exceptions.domerrors;
 
-/** Stand-in for the DOM "UnknownError". */
 public class UnknownError extends DomError {
 }

@@ -1,9 +1,9 @@
+/** Stand-in for a passkey creation that failed with a WebAuthn DOM error; keeps the error. */
 package androidx.credentials.exceptions.publickeycredential;
 
 import androidx.credentials.exceptions.CreateCredentialException;
 import androidx.credentials.exceptions.domerrors.DomError;
 
-/** Stand-in for a passkey creation that failed with a WebAuthn DOM error; keeps the error. */
 public class CreatePublicKeyCredentialDomException extends CreateCredentialException {
     public final DomError domError;
 

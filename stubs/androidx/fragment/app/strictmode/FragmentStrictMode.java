@@ -1,6 +1,6 @@
+/** Stand-in for androidx fragment strict mode: only its default policy. */
 package androidx.fragment.app.strictmode;
 
-/** Stand-in for androidx fragment strict mode: only its default policy. */
 public final class FragmentStrictMode {
     public static final Policy a = new Policy();
 

@@ -1,5 +1,5 @@
+/** Stand-in for a fragment strict-mode violation. */
 package androidx.fragment.app.strictmode;
 
-/** Stand-in for a fragment strict-mode violation. */
 public class Violation extends RuntimeException {
 }

@@ -1,5 +1,5 @@
+/** Stand-in for WorkManager's work id. */
 package androidx.work.impl.model;
 
-/** Stand-in for WorkManager's work id. */
 public class WorkGenerationalId {
 }

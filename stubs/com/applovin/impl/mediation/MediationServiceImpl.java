@@ -1,3 +1,4 @@
+/** Stand-in for the AppLovin SDK's mediation service: only its listener, which keeps the calls it gets. */
 package com.applovin.impl.mediation;
 
 import com.applovin.mediation.MaxAd;
@@ -6,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for the AppLovin SDK's mediation service: only its listener, which keeps the calls it gets. */
 public class MediationServiceImpl {
     public static class b {
         public final List<Object> calls = new ArrayList<>();

@@ -1,3 +1,4 @@
+/** Stand-in for the Facebook SDK's metadata view observer: keeps the views it is given. */
 package com.facebook.appevents.aam;
 
 import android.view.View;
@@ -5,7 +6,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the Facebook SDK's metadata view observer: keeps the views it is given. */
 public class MetadataViewObserver {
     public final List<View> views = new ArrayList<>();
 

@@ -1,8 +1,8 @@
+/** Stand-in for the Facebook SDK's report-file filters: crash (a), ANR (b) and analysis (c) reports. */
 package com.facebook.internal.instrument;
 
 import java.io.File;
 
-/** Stand-in for the Facebook SDK's report-file filters: crash (a), ANR (b) and analysis (c) reports. */
 public class InstrumentUtility {
     public static boolean a(File dir, String name) {
         return name.startsWith("crash_");

@@ -1,3 +1,4 @@
+/** Stand-in for the Facebook SDK's login button: keeps the calls it gets. */
 package com.facebook.login.widget;
 
 import android.content.DialogInterface;
@@ -9,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for the Facebook SDK's login button: keeps the calls it gets. */
 public class LoginButton {
     public final List<Object> calls = new ArrayList<>();
 

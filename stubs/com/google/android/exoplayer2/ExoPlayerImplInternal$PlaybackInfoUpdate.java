@@ -1,8 +1,8 @@
+/** Replacement for ExoPlayer's playback info update record. */
 package com.google.android.exoplayer2;
 
 import unnamed.PlaybackSnapshot;
 
-/** Replacement for ExoPlayer's playback info update record. */
 public class ExoPlayerImplInternal$PlaybackInfoUpdate {
     public PlaybackSnapshot playbackInfo;
     public int operationAcks;

@@ -1,5 +1,5 @@
+/** Stand-in for ExoPlayer's media format. */
 package com.google.android.exoplayer2;
 
-/** Stand-in for ExoPlayer's media format. */
 public class Format {
 }

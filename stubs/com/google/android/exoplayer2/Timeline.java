@@ -1,6 +1,6 @@
+/** Replacement for ExoPlayer's timeline: its periods, each with its offset in its window. */
 package com.google.android.exoplayer2;
 
-/** Replacement for ExoPlayer's timeline: its periods, each with its offset in its window. */
 public class Timeline {
     public final Period[] periods;
 

@@ -1,3 +1,4 @@
+/** Stand-in for the ExoPlayer implementation: holds its playback state and keeps the updates applied. */
 package com.google.android.exoplayer2;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 
 import unnamed.PlaybackSnapshot;
 
-/** Stand-in for the ExoPlayer implementation: holds its playback state and keeps the updates applied. */
 public class d {
     public int G;
     public int H;

@@ -1,10 +1,10 @@
+/** Stand-in for the metrics event processor: keeps the events it is handed. */
 package com.moloco.sdk.acm;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-/** Stand-in for the metrics event processor: keeps the events it is handed. */
 public final class EventProcessor {
     public final List<Object> processed = new ArrayList<>();
 

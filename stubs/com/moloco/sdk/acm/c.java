@@ -1,9 +1,9 @@
+/** Stand-in for the SDK's metrics client: its queues of pending events and its event processor (null until set). */
 package com.moloco.sdk.acm;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the SDK's metrics client: its queues of pending events and its event processor (null until set). */
 public final class c {
     public static final List<i> i = new ArrayList<>();
     public static final List<e> j = new ArrayList<>();

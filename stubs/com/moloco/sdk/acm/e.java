@@ -1,5 +1,5 @@
+/** Stand-in for a metrics event. */
 package com.moloco.sdk.acm;
 
-/** Stand-in for a metrics event. */
 public class e {
 }

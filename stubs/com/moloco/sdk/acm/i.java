@@ -1,5 +1,5 @@
+/** Stand-in for a metrics timer event. */
 package com.moloco.sdk.acm;
 
-/** Stand-in for a metrics timer event. */
 public class i {
 }

@@ -1,8 +1,8 @@
+/** Stand-in for the Moloco SDK's logger: hands each line on to android.util.Log. */
 package com.moloco.sdk.internal;
 
 import android.util.Log;
 
-/** Stand-in for the Moloco SDK's logger: hands each line on to android.util.Log. */
 public final class MolocoLogger {
     public static void debug(String tag, String message) {
         Log.d(tag, message);

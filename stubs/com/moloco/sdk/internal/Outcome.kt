@@ -1,6 +1,6 @@
+/** Stand-in for the SDK's result type: p0 holds a success value, o0 a failure's error. */
 package com.moloco.sdk.internal
 
-/** Stand-in for the SDK's result type: p0 holds a success value, o0 a failure's error. */
 sealed class Outcome
 
 class p0(val value: Any?) : Outcome()

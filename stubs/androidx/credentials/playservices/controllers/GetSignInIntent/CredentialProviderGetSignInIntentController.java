@@ -1,8 +1,8 @@
+/** Stand-in for the sign-in intent controller: hands back the callback it was given. */
 package androidx.credentials.playservices.controllers.GetSignInIntent;
 
 import androidx.credentials.CredentialManagerCallback;
 
-/** Stand-in for the sign-in intent controller: hands back the callback it was given. */
 public class CredentialProviderGetSignInIntentController {
     public final CredentialManagerCallback callback;
 

@@ -1,3 +1,4 @@
+/** Stand-in for the AppLovin SDK's fullscreen ad: keeps the calls it gets. */
 package com.applovin.impl.mediation.ads;
 
 import com.applovin.impl.g3;
@@ -7,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for the AppLovin SDK's fullscreen ad: keeps the calls it gets. */
 public class MaxFullscreenAdImpl {
     public final List<Object> calls = new ArrayList<>();
 

@@ -1,8 +1,8 @@
+/** Stand-in for the Facebook SDK's error-report handler: b matches error-report file names. */
 package com.facebook.internal.instrument.errorreport;
 
 import java.io.File;
 
-/** Stand-in for the Facebook SDK's error-report handler: b matches error-report file names. */
 public class ErrorReportHandler {
     public static boolean b(File dir, String name) {
         return name.startsWith("error_");

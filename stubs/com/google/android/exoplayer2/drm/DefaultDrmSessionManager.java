@@ -1,3 +1,4 @@
+/** Stand-in for ExoPlayer's DRM session manager: a session is the record of what it was acquired with. */
 package com.google.android.exoplayer2.drm;
 
 import android.os.Looper;
@@ -8,7 +9,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Stand-in for ExoPlayer's DRM session manager: a session is the record of what it was acquired with. */
 public class DefaultDrmSessionManager {
     public int prepareCallsCount;
     public Looper playbackLooper;

@@ -1,6 +1,6 @@
+/** Stand-in for ExoPlayer's pre-acquired DRM session reference. */
 package com.google.android.exoplayer2.drm;
 
-/** Stand-in for ExoPlayer's pre-acquired DRM session reference. */
 public class d {
     public Object a;
     public Object b;

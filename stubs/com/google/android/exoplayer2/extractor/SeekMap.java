@@ -1,6 +1,6 @@
+/** Replacement for ExoPlayer's seek map. */
 package com.google.android.exoplayer2.extractor;
 
-/** Replacement for ExoPlayer's seek map. */
 public interface SeekMap {
     long getDurationUs();
 

@@ -1,8 +1,8 @@
+/** Stand-in for ExoPlayer's download helper: reports to its callback. */
 package com.google.android.exoplayer2.offline;
 
 import java.io.IOException;
 
-/** Stand-in for ExoPlayer's download helper: reports to its callback. */
 public class DownloadHelper {
     public Callback callback;
 

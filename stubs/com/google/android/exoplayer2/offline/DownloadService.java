@@ -1,3 +1,4 @@
+/** Stand-in for ExoPlayer's download service: keeps the downloads it was told of. */
 package com.google.android.exoplayer2.offline;
 
 import android.app.Service;
@@ -6,7 +7,6 @@ import android.os.IBinder;
 
 import java.util.List;
 
-/** Stand-in for ExoPlayer's download service: keeps the downloads it was told of. */
 public class DownloadService extends Service {
     public List<?> notified;
 

@@ -1,8 +1,8 @@
+/** Replacement for ExoPlayer's media period id: a period and, for an ad, its ad group. */
 package com.google.android.exoplayer2.source;
 
 import java.util.Objects;
 
-/** Replacement for ExoPlayer's media period id: a period and, for an ad, its ad group. */
 public class MediaPeriodId {
     public final Object periodUid;
     public final int adGroupIndex;

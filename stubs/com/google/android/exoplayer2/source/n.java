@@ -1,8 +1,8 @@
+/** Stand-in for ExoPlayer's progressive media period: keeps its seek state and counts loads started. */
 package com.google.android.exoplayer2.source;
 
 import com.google.android.exoplayer2.extractor.SeekMap;
 
-/** Stand-in for ExoPlayer's progressive media period: keeps its seek state and counts loads started. */
 public class n {
     public Object r;
     public SeekMap y;

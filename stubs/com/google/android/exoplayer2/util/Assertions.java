@@ -1,6 +1,6 @@
+/** Replacement for ExoPlayer's assertions. */
 package com.google.android.exoplayer2.util;
 
-/** Replacement for ExoPlayer's assertions. */
 public final class Assertions {
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {

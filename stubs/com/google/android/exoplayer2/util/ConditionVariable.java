@@ -1,6 +1,6 @@
+/** Replacement for ExoPlayer's condition variable: a flag that threads can open. */
 package com.google.android.exoplayer2.util;
 
-/** Replacement for ExoPlayer's condition variable: a flag that threads can open. */
 public final class ConditionVariable {
     private boolean isOpen;
 

@@ -1,6 +1,6 @@
+/** Stand-in for ExoPlayer's network type observer: tells a listener the type it holds. */
 package com.google.android.exoplayer2.util;
 
-/** Stand-in for ExoPlayer's network type observer: tells a listener the type it holds. */
 public class NetworkTypeObserver {
     public int networkType;
 

@@ -1,8 +1,8 @@
+/** Replacement for the Play services Task: the result of an operation that completes later. */
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
-/** Replacement for the Play services Task: the result of an operation that completes later. */
 public abstract class Task<TResult> {
     public abstract boolean isComplete();
 

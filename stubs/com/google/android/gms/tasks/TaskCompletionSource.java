@@ -1,10 +1,10 @@
+/** Replacement for the Play services TaskCompletionSource: completes its Task once. */
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-/** Replacement for the Play services TaskCompletionSource: completes its Task once. */
 public class TaskCompletionSource<TResult> {
     private final SourceTask task = new SourceTask();
 

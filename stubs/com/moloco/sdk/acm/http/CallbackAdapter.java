@@ -1,9 +1,9 @@
+/** Stand-in for the SDK's merged listener class (kind 8: a renderer-load listener): keeps what it gets. */
 package com.moloco.sdk.acm.http;
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.LoadCallback;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.AdRendererHolder;
 
-/** Stand-in for the SDK's merged listener class (kind 8: a renderer-load listener): keeps what it gets. */
 public final class CallbackAdapter {
     public final int kind;
     public final LoadCallback callback;

@@ -1,8 +1,8 @@
+/** Stand-in for the SDK's metrics recorder: starts named timers. */
 package com.moloco.sdk.acm.recorder;
 
 import com.moloco.sdk.acm.TimerEvent;
 
-/** Stand-in for the SDK's metrics recorder: starts named timers. */
 public class DefaultMetricsRecorder {
     public TimerEvent startTimer(String name) {
         return new TimerEvent(name);

@@ -1,9 +1,9 @@
+/** Stand-in for the SDK's event-listener registry: the listeners c, the service a. */
 package com.moloco.sdk.acm.services;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the SDK's event-listener registry: the listeners c, the service a. */
 public final class d {
     public static final List<Object> c = new ArrayList<>();
     public static Object a;

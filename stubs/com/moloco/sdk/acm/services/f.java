@@ -1,9 +1,9 @@
+/** Stand-in for the SDK's MRAID service: its web view a, and the values it was handed. */
 package com.moloco.sdk.acm.services;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the SDK's MRAID service: its web view a, and the values it was handed. */
 public final class f {
     public final Object a;
     public final List<Object> values = new ArrayList<>();

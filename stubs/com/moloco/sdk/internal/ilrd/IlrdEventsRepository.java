@@ -1,3 +1,4 @@
+/** Stand-in for the SDK's ILRD event store: the scope it stores in, a value h, the stored events. */
 package com.moloco.sdk.internal.ilrd;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for the SDK's ILRD event store: the scope it stores in, a value h, the stored events. */
 public final class IlrdEventsRepository {
     public final CoroutineScope a;
     public final Object h;

@@ -1,3 +1,4 @@
+/** Stand-in for the SDK's asset-loading lambda (kind 3): loads one asset with the registry's client. */
 package com.moloco.sdk.internal.ilrd;
 
 import com.moloco.sdk.internal.publisher.AdLoading;
@@ -7,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import unnamed.ServiceRegistry;
 
-/** Stand-in for the SDK's asset-loading lambda (kind 3): loads one asset with the registry's client. */
 public final class LoadTask implements Function2<Object, Continuation<Object>, Object> {
     private final NativeAdAsset asset;
     private final ServiceRegistry registry;

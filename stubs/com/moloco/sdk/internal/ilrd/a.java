@@ -1,10 +1,10 @@
+/** Stand-in for the SDK's lambda that stores a revenue event in the repository. */
 package com.moloco.sdk.internal.ilrd;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the SDK's lambda that stores a revenue event in the repository. */
 public final class a implements Function2<Object, Object, Object> {
     private final IlrdEventsRepository repository;
     private final l event;

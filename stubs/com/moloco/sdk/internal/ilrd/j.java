@@ -1,6 +1,6 @@
+/** Stand-in for an ILRD value: keeps what it is built from. */
 package com.moloco.sdk.internal.ilrd;
 
-/** Stand-in for an ILRD value: keeps what it is built from. */
 public final class j {
     public final Object a;
     public final String b;

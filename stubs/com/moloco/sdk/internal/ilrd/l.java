@@ -1,5 +1,5 @@
+/** Stand-in for the SDK's revenue event. */
 package com.moloco.sdk.internal.ilrd;
 
-/** Stand-in for the SDK's revenue event. */
 public final class l {
 }

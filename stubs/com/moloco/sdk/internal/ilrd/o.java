@@ -1,6 +1,6 @@
+/** Stand-in for the SDK's ILRD service: its events repository c. */
 package com.moloco.sdk.internal.ilrd;
 
-/** Stand-in for the SDK's ILRD service: its events repository c. */
 public final class o {
     public final IlrdEventsRepository c;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the SDK's generic bid-parse error: keeps the exception. */
 package com.moloco.sdk.internal.ortb;
 
-/** Stand-in for the SDK's generic bid-parse error: keeps the exception. */
 public final class a {
     public final Exception a;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the SDK's bid-parse error with a reason: keeps the reason. */
 package com.moloco.sdk.internal.ortb;
 
-/** Stand-in for the SDK's bid-parse error with a reason: keeps the reason. */
 public final class b {
     public final String a;
 

@@ -1,8 +1,8 @@
+/** Stand-in for the SDK's bid-response parser: its JSON decoder a. */
 package com.moloco.sdk.internal.ortb
 
 import com.moloco.sdk.internal.ortb.model.c0
 
-/** Stand-in for the SDK's bid-response parser: its JSON decoder a. */
 class d {
     @JvmField
     val a = Json()

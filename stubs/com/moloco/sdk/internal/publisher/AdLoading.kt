@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the SDK's ad loading: fetches an asset's content with the client on the IO
+ * dispatcher within the timeout, and maps a bid's renderer config to renderer options.
+ */
 package com.moloco.sdk.internal.publisher
 
 import com.moloco.sdk.internal.publisher.nativead.model.NativeAdAsset
@@ -9,10 +13,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import unnamed.ResourceClient
 
-/**
- * Stand-in for the SDK's ad loading: fetches an asset's content with the client on the IO
- * dispatcher within the timeout, and maps a bid's renderer config to renderer options.
- */
 object AdLoading {
     @JvmStatic
     fun loadAsset(asset: NativeAdAsset, client: ResourceClient, timeoutMs: Long, continuation: Continuation<Any?>): Any? =

@@ -1,8 +1,8 @@
+/** Stand-in for the SDK's connectivity service: the app context it asks. */
 package com.moloco.sdk.internal.services;
 
 import android.content.Context;
 
-/** Stand-in for the SDK's connectivity service: the app context it asks. */
 public class a0 {
     public final Context a;
 

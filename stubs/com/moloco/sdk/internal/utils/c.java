@@ -1,6 +1,6 @@
+/** Stand-in for the SDK's storage stats: a available bytes, b total bytes. */
 package com.moloco.sdk.internal.utils;
 
-/** Stand-in for the SDK's storage stats: a available bytes, b total bytes. */
 public final class c {
     public final long a;
     public final long b;

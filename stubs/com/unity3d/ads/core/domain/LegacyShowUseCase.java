@@ -1,3 +1,4 @@
+/** Stand-in for the Unity Ads show use case: each callback is kept on the listeners. */
 package com.unity3d.ads.core.domain;
 
 import com.unity3d.ads.core.data.model.Listeners;
@@ -6,7 +7,6 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
-/** Stand-in for the Unity Ads show use case: each callback is kept on the listeners. */
 public class LegacyShowUseCase {
     public static Object a(Listeners listeners, String placementId) {
         return fire(listeners, "a", placementId);

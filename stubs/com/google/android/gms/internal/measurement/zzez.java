@@ -1,9 +1,9 @@
+/** Stand-in for the measurement SDK's client: keeps the tasks queued on it. */
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the measurement SDK's client: keeps the tasks queued on it. */
 public class zzez {
     public final List<Object> tasks = new ArrayList<>();
 

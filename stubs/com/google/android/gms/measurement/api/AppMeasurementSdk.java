@@ -1,13 +1,13 @@
+/**
+ * Stand-in for the measurement SDK: its event listener type, which EventListenerAdapter implements,
+ * and the measurement client that its tasks are queued on.
+ */
 package com.google.android.gms.measurement.api;
 
 import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.zzez;
 
-/**
- * Stand-in for the measurement SDK: its event listener type, which EventListenerAdapter implements,
- * and the measurement client that its tasks are queued on.
- */
 public class AppMeasurementSdk {
     public zzez measurement;
 

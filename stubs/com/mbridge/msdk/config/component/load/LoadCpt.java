@@ -1,9 +1,9 @@
+/** Stand-in for a Mintegral SDK loader: keeps the ids it is given. */
 package com.mbridge.msdk.config.component.load;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for a Mintegral SDK loader: keeps the ids it is given. */
 public class LoadCpt {
     public final List<String> calls = new ArrayList<>();
 

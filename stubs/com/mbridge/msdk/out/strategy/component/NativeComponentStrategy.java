@@ -1,9 +1,9 @@
+/** Stand-in for a Mintegral SDK native strategy: keeps the errors it is given. */
 package com.mbridge.msdk.out.strategy.component;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for a Mintegral SDK native strategy: keeps the errors it is given. */
 public class NativeComponentStrategy {
     public final List<Exception> errors = new ArrayList<>();
 

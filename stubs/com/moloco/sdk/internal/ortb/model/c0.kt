@@ -1,9 +1,9 @@
+/** Stand-in for the SDK's bid-response model: the response id, which its serializer requires. */
 package com.moloco.sdk.internal.ortb.model
 
 import org.json.JSONObject
 import unnamed.BidParseException
 
-/** Stand-in for the SDK's bid-response model: the response id, which its serializer requires. */
 class c0(@JvmField val id: String) {
     companion object {
         fun serializer() = Serializer

@@ -1,9 +1,9 @@
+/** Stand-in for the Unity Ads show listeners: keeps the callbacks fired on them. */
 package com.unity3d.ads.core.data.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the Unity Ads show listeners: keeps the callbacks fired on them. */
 public class Listeners {
     public final List<Object> calls = new ArrayList<>();
 }

@@ -1,9 +1,9 @@
+/** Stand-in for the transport runtime's job service: starts no work of its own. */
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
-/** Stand-in for the transport runtime's job service: starts no work of its own. */
 public class JobInfoSchedulerService extends JobService {
     public static int a;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the SDK's native-ad asset: where its content is. */
 package com.moloco.sdk.internal.publisher.nativead.model;
 
-/** Stand-in for the SDK's native-ad asset: where its content is. */
 public final class NativeAdAsset {
     public final String url;
 

@@ -1,8 +1,8 @@
+/** Stand-in for the SDK's ad-load listener. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer;
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.AdError;
 
-/** Stand-in for the SDK's ad-load listener. */
 public interface LoadCallback {
     void onLoadSuccess();
 

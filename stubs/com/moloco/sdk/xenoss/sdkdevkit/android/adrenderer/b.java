@@ -1,6 +1,6 @@
+/** Stand-in for the SDK's watermark: keeps the layout it was applied to. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer;
 
-/** Stand-in for the SDK's watermark: keeps the layout it was applied to. */
 public final class b {
     public Object layout;
 

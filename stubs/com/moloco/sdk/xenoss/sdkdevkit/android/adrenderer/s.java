@@ -1,8 +1,8 @@
+/** Stand-in for the SDK's ad show listener. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer;
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.b;
 
-/** Stand-in for the SDK's ad show listener. */
 public interface s {
     void a(boolean value);
 

@@ -1,9 +1,9 @@
+/** Stand-in for the SDK's persistent transport: keeps the payloads it is asked to send. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the SDK's persistent transport: keeps the payloads it is asked to send. */
 public final class k {
     public final List<String> sent = new ArrayList<>();
 

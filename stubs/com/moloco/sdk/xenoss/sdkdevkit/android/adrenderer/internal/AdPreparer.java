@@ -1,9 +1,9 @@
+/** Stand-in for the SDK's ad preparation: marks the ad prepared, then suspends once. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
-/** Stand-in for the SDK's ad preparation: marks the ad prepared, then suspends once. */
 public final class AdPreparer {
     public boolean prepared;
 

@@ -1,8 +1,8 @@
+/** Stand-in for the SDK's holder of an ad renderer, which may be missing. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal;
 
 import com.moloco.sdk.acm.http.CallbackAdapter;
 
-/** Stand-in for the SDK's holder of an ad renderer, which may be missing. */
 public final class AdRendererHolder {
     public final Renderer renderer;
 

@@ -1,10 +1,10 @@
+/** Stand-in for the renderer's resource load (kind 0): suspends once, then gives back its options. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-/** Stand-in for the renderer's resource load (kind 0): suspends once, then gives back its options. */
 class RendererLoadTask(timeoutMs: Long, private val options: RendererOptions?, adLoad: o, completion: Continuation<*>?, kind: Int) :
     Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

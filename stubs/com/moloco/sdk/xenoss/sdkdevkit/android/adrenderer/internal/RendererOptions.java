@@ -1,6 +1,6 @@
+/** Stand-in for the SDK's renderer options: the bid renderer config they come from. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal;
 
-/** Stand-in for the SDK's renderer options: the bid renderer config they come from. */
 public final class RendererOptions {
     public final Object config;
 

@@ -1,6 +1,6 @@
+/** Stand-in for an ad renderer value holder: d_3 hands back the value it was given. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal;
 
-/** Stand-in for an ad renderer value holder: d_3 hands back the value it was given. */
 public class f1 {
     public final Object a;
 

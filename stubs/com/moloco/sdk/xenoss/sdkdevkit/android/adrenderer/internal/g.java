@@ -1,3 +1,4 @@
+/** Stand-in for the SDK's ad renderer: its context g, content i, watermark, ad view and started jobs. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal;
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.b;
@@ -5,7 +6,6 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.b;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the SDK's ad renderer: its context g, content i, watermark, ad view and started jobs. */
 public final class g {
     public final Object g;
     public final Object i;

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for the ad renderer's session: its app info (a) and its event client (c). As the VAST ad
+ * load (VastAdLoad): its bid data, the outcome its VAST resolve gives (resolved), the load result and
+ * timer, whether it is loaded, and the storage bucket l.
+ */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal;
 
 import com.moloco.sdk.acm.TimerEvent;
@@ -14,11 +19,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.Deferred;
 import unnamed.AsyncValue;
 
-/**
- * Stand-in for the ad renderer's session: its app info (a) and its event client (c). As the VAST ad
- * load (VastAdLoad): its bid data, the outcome its VAST resolve gives (resolved), the load result and
- * timer, whether it is loaded, and the storage bucket l.
- */
 public final class o {
     public final App a;
     public final Client c = new Client();

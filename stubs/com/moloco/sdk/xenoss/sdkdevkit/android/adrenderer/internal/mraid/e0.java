@@ -1,6 +1,6 @@
+/** Stand-in for the SDK's MRAID event: its value a. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid;
 
-/** Stand-in for the SDK's MRAID event: its value a. */
 public final class e0 {
     public final Object a;
 

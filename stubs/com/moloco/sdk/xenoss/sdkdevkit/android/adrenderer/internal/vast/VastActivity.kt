@@ -1,3 +1,4 @@
+/** Stand-in for the VAST ad activity: only its static event bus, which the renderer's lambdas emit to. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast
 
 import kotlin.coroutines.Continuation
@@ -6,7 +7,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** Stand-in for the VAST ad activity: only its static event bus, which the renderer's lambdas emit to. */
 class VastActivity {
     companion object {
         @JvmField

@@ -1,6 +1,6 @@
+/** Stand-in for the download-progress status: b holds a bytes downloaded of b in all. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream;
 
-/** Stand-in for the download-progress status: b holds a bytes downloaded of b in all. */
 public final class f extends h {
     public final Progress b;
 

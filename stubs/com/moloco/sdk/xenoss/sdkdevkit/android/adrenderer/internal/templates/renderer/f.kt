@@ -1,3 +1,4 @@
+/** Stand-in for the template ad renderer, a WebView: its state (c), whose flows tell whether the ad ended (f) and its error (j). */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer
 
 import android.content.Context
@@ -5,7 +6,6 @@ import android.webkit.WebView
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors.TemplateError
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Stand-in for the template ad renderer, a WebView: its state (c), whose flows tell whether the ad ended (f) and its error (j). */
 open class f(context: Context) : WebView(context) {
     @JvmField
     val c = State()

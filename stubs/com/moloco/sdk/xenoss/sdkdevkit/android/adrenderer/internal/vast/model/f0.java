@@ -1,6 +1,6 @@
+/** Stand-in for one kind of VAST resource. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model;
 
-/** Stand-in for one kind of VAST resource. */
 public final class f0 extends i0 {
     public f0(Content a) {
         super(a);

@@ -1,6 +1,6 @@
+/** Stand-in for the SDK's VAST resource: its content a, the URL or script a with the script type b. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model;
 
-/** Stand-in for the SDK's VAST resource: its content a, the URL or script a with the script type b. */
 public abstract class i0 {
     public final Content a;
 

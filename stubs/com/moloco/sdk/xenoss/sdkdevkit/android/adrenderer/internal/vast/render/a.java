@@ -1,10 +1,10 @@
+/** Stand-in for the SDK's resolved VAST ad (VastAd): its media (cached in a file) and renderer options. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render;
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.RendererOptions;
 
 import java.io.File;
 
-/** Stand-in for the SDK's resolved VAST ad (VastAd): its media (cached in a file) and renderer options. */
 public final class a {
     public final Media a;
     public final RendererOptions options;

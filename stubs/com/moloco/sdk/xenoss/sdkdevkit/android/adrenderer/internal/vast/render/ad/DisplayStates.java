@@ -1,6 +1,6 @@
+/** Stand-in for the VAST ad's display states: the final one. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad;
 
-/** Stand-in for the VAST ad's display states: the final one. */
 public final class DisplayStates {
     public static final AdDisplayState FINAL_STATE = new AdDisplayState() {};
 }

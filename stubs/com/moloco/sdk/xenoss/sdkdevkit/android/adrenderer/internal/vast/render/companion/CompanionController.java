@@ -1,6 +1,6 @@
+/** Stand-in for the companion animation controller: counts the resets it gets. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion;
 
-/** Stand-in for the companion animation controller: counts the resets it gets. */
 public class CompanionController {
     public int resets;
 

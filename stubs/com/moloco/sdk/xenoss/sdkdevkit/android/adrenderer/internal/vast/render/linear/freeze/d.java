@@ -1,6 +1,6 @@
+/** Stand-in for the SDK's freeze tracker: counts the calls made before an ad closes. */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.linear.freeze;
 
-/** Stand-in for the SDK's freeze tracker: counts the calls made before an ad closes. */
 public final class d {
     public static int calls;
 
