@@ -2,9 +2,6 @@ package unnamed;
 
 public final class Checks {
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return com.google.common.base.Preconditions.checkNotNull(reference);
     }
 }

@@ -9,11 +9,9 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class CountingThreadFactory implements ThreadFactory {
     public final AtomicLong count;
-    public final int kind;
 
     public CountingThreadFactory(AtomicLong count, int kind) {
         this.count = count;
-        this.kind = kind;
     }
 
     @Override

@@ -1,3 +1,7 @@
+/**
+ * The report transport runtime. Its uploader is a stand-in for the reports backend: it keeps what
+ * it was asked to send.
+ */
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,7 +19,6 @@ public final class DeliveryRuntime {
         return instance;
     }
 
-    /** Stand-in for the upload to the reports backend: keeps what it was asked to send. */
     public static final class Uploader {
         public final List<Object> uploads = new ArrayList<>();
 

@@ -4,11 +4,9 @@ import java.util.concurrent.ExecutorService;
 
 public final class ExecutorShutdownHook implements Runnable {
     public final ExecutorService executor;
-    public final int kind;
 
     public ExecutorShutdownHook(ExecutorService executor, int kind) {
         this.executor = executor;
-        this.kind = kind;
     }
 
     @Override

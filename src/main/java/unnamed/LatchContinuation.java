@@ -7,11 +7,9 @@ import java.util.concurrent.CountDownLatch;
 
 public final class LatchContinuation implements Continuation {
     public final CountDownLatch latch;
-    public final int kind;
 
     public LatchContinuation(CountDownLatch latch, int kind) {
         this.latch = latch;
-        this.kind = kind;
     }
 
     @Override

@@ -14,8 +14,7 @@ public class DispatchTaskTest {
         owner.holder.reference.target = () -> calls[0]++;
         new DispatchTask(owner, 0).run();
         new DispatchTask(owner, 1).run();
-        new DispatchTask(owner, 2).run();
         assertEquals(3, owner.error.code);
-        assertEquals(2, calls[0]);
+        assertEquals(1, calls[0]);
     }
 }

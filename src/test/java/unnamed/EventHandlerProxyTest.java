@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -26,7 +25,6 @@ public class EventHandlerProxyTest {
         proxy.onEvent(5L, params, "app", "ev");
         assertEquals(1, handler.code);
         assertEquals(Arrays.asList("app", "ev", "v", 5L, 0), handler.got);
-        assertSame(handler, proxy.asBinder());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import org.junit.Test;
@@ -17,8 +18,8 @@ public class ExecutorHolderTest {
 
     @Test
     public void executorRunsTasksOnOneNamedThread() throws Exception {
-        Thread first = ExecutorHolder.AWAIT_EXECUTOR.submit(Thread::currentThread).get();
-        assertSame(first, ExecutorHolder.AWAIT_EXECUTOR.submit(Thread::currentThread).get());
+        Thread first = ExecutorHolder.AWAIT_EXECUTOR.submit(Thread::currentThread).get(5, TimeUnit.SECONDS);
+        assertSame(first, ExecutorHolder.AWAIT_EXECUTOR.submit(Thread::currentThread).get(5, TimeUnit.SECONDS));
         assertTrue(first.getName().startsWith("awaitEvenIfOnMainThread task continuation executor"));
     }
 

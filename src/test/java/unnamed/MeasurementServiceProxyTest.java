@@ -80,6 +80,8 @@ public class MeasurementServiceProxyTest {
     @Test
     public void stringAndLongCalls() {
         check(() -> proxy.beginAdUnitExposure("u", 7L), 23, "SL", "u", 7L);
+        check(() -> proxy.endAdUnitExposure("u", 7L), 24, "SL", "u", 7L);
+        check(() -> proxy.setSessionTimeoutDuration(7L), 14, "L", 7L);
         check(() -> proxy.setUserId("id", 7L), 7, "SL", "id", 7L);
         check(() -> proxy.resetAnalyticsData(7L), 12, "L", 7L);
         check(() -> proxy.resetAnalyticsDataWithElapsedTime(7L, 8L), 61, "LL", 7L, 8L);
@@ -91,6 +93,10 @@ public class MeasurementServiceProxyTest {
     public void callbackCalls() {
         check(() -> proxy.generateEventId(r), 22, "B", r);
         check(() -> proxy.getGmpAppId(r), 21, "B", r);
+        check(() -> proxy.getAppInstanceId(r), 20, "B", r);
+        check(() -> proxy.getCachedAppInstanceId(r), 19, "B", r);
+        check(() -> proxy.getCurrentScreenClass(r), 17, "B", r);
+        check(() -> proxy.getCurrentScreenName(r), 16, "B", r);
         check(() -> proxy.getSessionId(null), 46, "B", (Object) null);
         check(() -> proxy.retrieveAndUploadBatches(r), 58, "B", r);
         check(() -> proxy.registerOnMeasurementEventListener(new EventHandlerProxy(r)), 35, "B", r);
@@ -104,6 +110,7 @@ public class MeasurementServiceProxyTest {
         bundle.putString("k", "v");
         check(() -> proxy.clearConditionalUserProperty("o", "n", bundle), 9, "SSU", "o", "n", "v");
         check(() -> proxy.setConditionalUserProperty(bundle, 7L), 8, "UL", "v", 7L);
+        check(() -> proxy.setConsentThirdParty(bundle, 7L), 45, "UL", "v", 7L);
         check(() -> proxy.setDefaultEventParameters(bundle), 42, "U", "v");
         check(() -> proxy.setSgtmDebugInfo(new Intent("act")), 48, "N", "act");
         check(() -> proxy.initialize(r, new InitParams(), 7L), 1, "BOL", r, 20293, 7L);
@@ -118,7 +125,10 @@ public class MeasurementServiceProxyTest {
         bundle.putString("k", "v");
         check(() -> proxy.onActivityCreatedByScionActivityInfo(info, bundle, 7L), 53, "OUL", 20293, "v", 7L);
         check(() -> proxy.onActivityDestroyedByScionActivityInfo(info, 7L), 54, "OL", 20293, 7L);
+        check(() -> proxy.onActivityPausedByScionActivityInfo(info, 7L), 55, "OL", 20293, 7L);
         check(() -> proxy.onActivityResumedByScionActivityInfo(null, 7L), 56, "OL", null, 7L);
+        check(() -> proxy.onActivityStartedByScionActivityInfo(info, 7L), 51, "OL", 20293, 7L);
+        check(() -> proxy.onActivityStoppedByScionActivityInfo(info, 7L), 52, "OL", 20293, 7L);
         check(() -> proxy.onActivitySaveInstanceStateByScionActivityInfo(info, r, 7L), 57, "OBL", 20293, r, 7L);
         check(() -> proxy.setCurrentScreenByScionActivityInfo(info, "s", "c", 7L), 50, "OSSL", 20293, "s", "c", 7L);
     }

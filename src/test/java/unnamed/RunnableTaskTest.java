@@ -98,8 +98,8 @@ public class RunnableTaskTest {
         ResultFuture failed = new ResultFuture();
         run(5, (Callable<Object>) () -> "v", new FutureCompleter(value));
         run(5, (Callable<Object>) () -> { throw new IOException("x"); }, new FutureCompleter(failed));
-        assertEquals("v", value.get());
-        assertEquals("x", assertThrows(ExecutionException.class, failed::get).getCause().getMessage());
+        assertEquals("v", value.get(1, TimeUnit.SECONDS));
+        assertEquals("x", assertThrows(ExecutionException.class, () -> failed.get(1, TimeUnit.SECONDS)).getCause().getMessage());
     }
 
     @Test

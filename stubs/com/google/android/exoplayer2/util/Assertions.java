@@ -3,15 +3,10 @@ package com.google.android.exoplayer2.util;
 
 public final class Assertions {
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return com.google.common.base.Preconditions.checkNotNull(reference);
     }
 
     public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        com.google.common.base.Preconditions.checkState(expression);
     }
 }

@@ -6,7 +6,6 @@ public final class ConditionVariable {
 
     public synchronized void open() {
         isOpen = true;
-        notifyAll();
     }
 
     public synchronized boolean isOpen() {

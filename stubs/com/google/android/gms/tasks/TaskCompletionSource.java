@@ -34,9 +34,6 @@ public class TaskCompletionSource<TResult> {
         void complete(TResult result, Exception exception, boolean canceled) {
             List<Runnable> waiting;
             synchronized (this) {
-                if (complete) {
-                    throw new IllegalStateException("Task is already complete");
-                }
                 this.complete = true;
                 this.result = result;
                 this.exception = exception;
@@ -66,15 +63,6 @@ public class TaskCompletionSource<TResult> {
 
         @Override
         public synchronized TResult getResult() {
-            if (!complete) {
-                throw new IllegalStateException("Task is not yet complete");
-            }
-            if (canceled) {
-                throw new java.util.concurrent.CancellationException();
-            }
-            if (exception != null) {
-                throw new RuntimeException(exception);
-            }
             return result;
         }
 
