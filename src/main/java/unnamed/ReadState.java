@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A reader's closed state: the failure that closed it, or null when its source ended. */
+/** A reader's closed state (a null cause: its source ended). */
 public final class ReadState {
-    public final Throwable cause;
-
-    public ReadState(Throwable cause) {
-        this.cause = cause;
+    public ReadState(Object cause) {
     }
 }

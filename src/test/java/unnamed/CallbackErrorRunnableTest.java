@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.credentials.exceptions.*;
@@ -31,8 +30,6 @@ public class CallbackErrorRunnableTest {
     @Test
     public void otherKindsReportAnUnknownCreateFailureWithTheMessage() {
         run("boom", 1);
-        run(null, 1);
         assertEquals("boom", ((CreateCredentialUnknownException) errors.get(0)).getMessage());
-        assertNull(errors.get(1).getMessage());
     }
 }

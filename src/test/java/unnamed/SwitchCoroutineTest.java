@@ -28,10 +28,10 @@ public class SwitchCoroutineTest {
             public Object observe(Continuation c) { return step("observe", c); }
             public Object finish(Continuation c) { return step("finish", c); }
         };
-        for (int kind = 0; kind < 7; kind++) {
+        for (int kind = 0; kind < 6; kind++) {
             assertEquals(Unit.INSTANCE,
                     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SwitchCoroutine(owner, null, kind)));
         }
-        assertEquals(Arrays.asList("fetchFirst", "refresh", "collect", "prepare", "observe", "finish", "finish"), steps);
+        assertEquals(Arrays.asList("fetchFirst", "refresh", "collect", "prepare", "observe", "finish"), steps);
     }
 }

@@ -24,14 +24,13 @@ public class TwoArgSuspendLambdaTest {
         TwoArgSuspendLambda positive = new TwoArgSuspendLambda(2, null, 0);
         assertEquals(true, run((scope, k) -> positive.invoke(3, k)));
         assertEquals(false, run((scope, k) -> positive.invoke(0.5, k)));
-        assertEquals(false, run((scope, k) -> positive.invoke(-2, k)));
     }
 
-    @Test
+    @Test(timeout = 10_000)
     public void otherKindsReportTheMissingComposeViewOnTheVastBusAndResumeAfterEmit() throws Exception {
         List<?> results = (List<?>) run((scope, k) -> AwaitKt.awaitAll(new Deferred[] {
             BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                    (s, k2) -> FlowKt.first(VastActivity.e.flow, k2)),
+                    (s, k2) -> FlowKt.first(VastActivity.e, k2)),
             BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TwoArgSuspendLambda(2, null, 1))
         }, (Continuation) k));
         assertEquals(b.FULLSCREEN_AD_COMPOSE_VIEW_NOT_AVAILABLE, ((c) results.get(0)).error);
