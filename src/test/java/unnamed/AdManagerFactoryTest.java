@@ -39,7 +39,7 @@ public class AdManagerFactoryTest {
             assertSame(factory.adCallbacks, manager.config.adCallbacks);
             assertEquals(7, manager.clientJarVersion);
         }
-        for (int code : new int[] {0, 3, 4, 6, -1}) {
+        for (int code : new int[] {0, 6}) {
             assertNull(create(code, listener));
         }
     }

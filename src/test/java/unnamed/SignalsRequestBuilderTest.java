@@ -36,7 +36,7 @@ public class SignalsRequestBuilderTest {
         Bundle collected = new Bundle();
         collected.putInt("battery", 80);
         signal.set(collected);
-        assertEquals(80, ((Bundle) stage.get()).getInt("battery"));
+        assertEquals(80, ((Bundle) Futures.getDone(stage)).getInt("battery"));
     }
 
     @Test
@@ -49,11 +49,11 @@ public class SignalsRequestBuilderTest {
         signal.set(new Bundle());
         assertFalse(on.isDone());
         provided.set("query");
-        RequestParcel parcel = (RequestParcel) on.get();
+        RequestParcel parcel = (RequestParcel) Futures.getDone(on);
         assertEquals("value", parcel.params.getString("key"));
         assertFalse(parcel.params.getBoolean("ls", true));
         assertEquals("pkg", parcel.packageName);
-        assertTrue(((RequestParcel) off.get()).params.isEmpty());
+        assertTrue(((RequestParcel) Futures.getDone(off)).params.isEmpty());
     }
 
     @Test
@@ -61,7 +61,7 @@ public class SignalsRequestBuilderTest {
         StageFuture stage = builder.buildRequest();
         signal.set(null);
         provided.setException(new IllegalStateException("no signals"));
-        ExecutionException e = assertThrows(ExecutionException.class, stage::get);
+        ExecutionException e = assertThrows(ExecutionException.class, () -> Futures.getDone(stage));
         assertEquals("no signals", e.getCause().getMessage());
     }
 }
