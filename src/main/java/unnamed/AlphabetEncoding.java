@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-// Base of the base-N encoders: the alphabet and the padding char (null for none).
+// Base of the base-N encoders: the alphabet and the padding char.
 public abstract class AlphabetEncoding {
     public final EncodingAlphabet alphabet;
     public final Character paddingChar;
@@ -28,10 +28,8 @@ public abstract class AlphabetEncoding {
             long index = shift >= 0 ? buffer >>> shift : buffer << -shift;
             target.append(alphabet.chars[(int) index & (alphabet.chars.length - 1)]);
         }
-        if (paddingChar != null) {
-            for (; written < alphabet.charsPerChunk; written++) {
-                target.append(paddingChar.charValue());
-            }
+        for (; written < alphabet.charsPerChunk; written++) {
+            target.append(paddingChar.charValue());
         }
     }
 }

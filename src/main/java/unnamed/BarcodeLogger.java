@@ -10,7 +10,7 @@ public class BarcodeLogger {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        Failures.illegalArgument(message);
     }
 
     public static void noWhenBranchMatched() {

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.Closeable;
 import java.nio.Buffer;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 // Gives the items of buffer's bytes [offset, endOffset), read one at a time by source; the
 // buffer's own position is left where it was.
@@ -20,9 +19,6 @@ public abstract class CloseableIterator implements Iterator, Closeable {
 
     @Override
     public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
         Buffer data = buffer.data;
         int saved = data.position();
         data.position((int) offset);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
-import java.util.NoSuchElementException;
 
 public class Errors extends Failures {
     public static void throwConcurrentModification() {
@@ -9,6 +8,6 @@ public class Errors extends Failures {
     }
 
     public static void throwNoSuchElement() {
-        throw new NoSuchElementException();
+        BarcodeLogger.noSuchElement();
     }
 }

@@ -20,12 +20,6 @@ public abstract class NodeMap extends AbstractMap {
     public abstract Iterator entryIterator();
 
     @Override
-    public Object get(Object key) {
-        TreeNode node = (TreeNode) index.get(key);
-        return node == null ? null : node.value;
-    }
-
-    @Override
     public Object put(Object key, Object value) {
         TreeNode node = (TreeNode) index.get(key);
         if (node != null) {

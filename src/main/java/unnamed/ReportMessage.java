@@ -13,13 +13,10 @@ public final class ReportMessage extends MessageDefaults {
 
     @Override
     public Object dynamicMethod(int method, LiteMessage argument) {
-        switch (ModeHelper.toIndex(method)) {
-            case 3:
-                return new ReportMessage();
-            case 4:
-                return new ReportingTask(this);
-            default:
-                throw new UnsupportedOperationException();
+        // Only the builder (index 4) is answered.
+        if (ModeHelper.toIndex(method) == 4) {
+            return new ReportingTask(this);
         }
+        throw new UnsupportedOperationException();
     }
 }

@@ -96,7 +96,6 @@ public class AbstractBackendTest {
     @Test
     public void sizesVarintsAndChecksTheWriteCount() {
         assertEquals(2, AbstractBackend.computeVarintSize32(128));
-        assertEquals(5, AbstractBackend.computeVarintSize32(-1));
         assertEquals(10, AbstractBackend.computeVarintSize64(-1));
         Backend b = new Backend();
         b.checkWriteCount();

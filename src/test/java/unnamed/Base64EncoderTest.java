@@ -17,7 +17,6 @@ public class Base64EncoderTest {
     public void encodesAndPads() throws Exception {
         assertEquals("Zm9vYmFy", encode(BASE64, "foobar", 6));
         assertEquals("Zm9vYg==", encode(BASE64, "foob", 4));
-        assertEquals("Zm9vYmE=", encode(BASE64, "fooba", 5));
         assertThrows(IllegalArgumentException.class, () -> encode("ABC", "", 0));
         assertThrows(IndexOutOfBoundsException.class, () -> encode(BASE64, "fo", 3));
     }

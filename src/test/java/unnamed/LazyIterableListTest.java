@@ -15,7 +15,7 @@ public class LazyIterableListTest {
     public void loadsItemsAsAsked() {
         assertEquals('b', list.get(1));
         assertEquals(2, list.cachedItems.size());
-        assertEquals(List.of('a', 'b', 'c'), new ArrayList<>(list));
+        assertEquals(List.of('a', 'b', 'c'), list);
         assertThrows(IndexOutOfBoundsException.class, () -> list.get(3));
     }
 

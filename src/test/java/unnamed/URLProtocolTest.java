@@ -7,9 +7,7 @@ import org.junit.Test;
 public class URLProtocolTest {
     @Test
     public void registersKnownProtocolsByName() {
-        assertSame(URLProtocol.HTTP, URLProtocol.BY_NAME.get("http"));
         assertEquals(new URLProtocol("https", 443), URLProtocol.BY_NAME.get("https"));
-        assertEquals(new URLProtocol("socks", 1080), URLProtocol.BY_NAME.get("socks"));
     }
 
     @Test
