@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * the context, then completes [completion]. The Kotlin lambdas override create with the completion
  * type each names, so its completion is nullable as kotlin's SuspendLambda's is.
  */
-abstract class SuspendLambdaBase(val arity: Int, @JvmField val completion: kotlin.coroutines.Continuation<Any?>?) :
+abstract class SuspendLambdaBase(arity: Int, @JvmField val completion: kotlin.coroutines.Continuation<Any?>?) :
     kotlin.coroutines.Continuation<Any?> {
 
     override val context: CoroutineContext

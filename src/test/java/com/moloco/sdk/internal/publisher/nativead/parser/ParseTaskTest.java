@@ -49,10 +49,10 @@ public class ParseTaskTest {
         public void onLoadError(AdError error) { calls.add(error); }
     };
 
-    /** Runs the task as a coroutine off the main thread, running the main looper until it ends. */
+    /** Runs the task as a coroutine off the main thread, running the main looper until it ends (10 s at most). */
     private static Object run(ParseTask task) throws Exception {
         Deferred<?> run = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) task);
-        while (!run.isCompleted()) {
+        for (int i = 0; i < 10_000 && !run.isCompleted(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(1);
         }
