@@ -15,8 +15,8 @@ public class CrashFileFilterTest {
 
     @Test
     public void eachTypeFiltersItsNames() {
-        assertEquals("yy", accepted(0, "x", ""));
-        assertEquals("yy", accepted(1, "x", ""));
+        assertEquals("y", accepted(0, "x"));
+        assertEquals("y", accepted(1, "x"));
         assertEquals("yyn", accepted(2, "trigger-type-oom", "trigger-type-anomaly", "x"));
         assertEquals("yyn", accepted(3, "event1", "event1_", "x"));
         assertEquals("ynn", accepted(4, "event1", "event1_", "x"));
