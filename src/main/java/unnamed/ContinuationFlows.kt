@@ -39,7 +39,7 @@ class CombinedFlow(a: Flow<Any?>, b: Flow<Any?>, transform: suspend (Any?, Any?)
     Flow<Any?> by combine(a, b, transform)
 
 /** [upstream] with each value mapped by [transform]. */
-class TransformedFlow(upstream: Flow<Any?>, transform: suspend (Any?) -> Any?, val kind: Int) :
+class TransformedFlow(upstream: Flow<Any?>, transform: suspend (Any?) -> Any?, kind: Int) :
     Flow<Any?> by upstream.map(transform)
 
 object FlowTerminals {

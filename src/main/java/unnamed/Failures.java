@@ -11,7 +11,7 @@ public class Failures {
     }
 
     public static void error(String message) {
-        throw new IllegalStateException(message);
+        illegalState(message);
     }
 
     public static void illegalArgument(String message) {

@@ -38,7 +38,7 @@ class StateObserver(@Volatile @JvmField var state: Any?, @JvmField val transform
 }
 
 /** Applies each collected value to its owner (kind 0: a StateObserver's value). */
-class StateCollector(@JvmField val owner: Any?, @JvmField val kind: Int) : FlowCollector<Any?> {
+class StateCollector(private val owner: Any?, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         (owner as StateObserver).value = value
     }

@@ -33,7 +33,7 @@ public class TwoArgSuspendLambdaTest {
                     (s, k2) -> FlowKt.first(VastActivity.e, k2)),
             BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TwoArgSuspendLambda(2, null, 1))
         }, (Continuation) k));
-        assertEquals(b.FULLSCREEN_AD_COMPOSE_VIEW_NOT_AVAILABLE, ((c) results.get(0)).error);
+        assertEquals(b.FULLSCREEN_AD_COMPOSE_VIEW_NOT_AVAILABLE, ((c) results.get(0)).a);
         assertEquals(Unit.INSTANCE, results.get(1));
     }
 }

@@ -4,13 +4,9 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.b;
 
 public final class c implements d {
-    public final b error;
+    public final b a;
 
-    public c(b error) {
-        this.error = error;
-    }
-
-    public b getA() {
-        return error;
+    public c(b a) {
+        this.a = a;
     }
 }
