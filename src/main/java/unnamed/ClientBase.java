@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * A client of a Play service: getService() gives the service interface it is connected to.
- * Connecting is the service's own work; the client only counts the requests to connect.
+ * Connecting is the service's own work, not these files'.
  */
 public class ClientBase {
     public final Object service;
-    public int connectRequests;
 
     public ClientBase(Object service) {
         this.service = service;
@@ -17,6 +16,5 @@ public class ClientBase {
     }
 
     public void checkAvailabilityAndConnect() {
-        connectRequests++;
     }
 }

@@ -150,12 +150,17 @@ public class ServiceBridgeTest {
 
     @Test
     public void connectionStartsOnceWhileConnecting() throws Exception {
-        var connection = new ClientConnection(new ClientBase(null), 1);
+        var connection = new ClientConnection(new ClientBase(null) {
+            @Override
+            public void checkAvailabilityAndConnect() {
+                seen.add("connect");
+            }
+        }, 1);
         var connect = new ServiceBridge(connection, 2);
         var request = new ConnectionRequest();
         assertSame(connection.future, connect.apply(request));
         assertSame(connection.future, connect.apply(new ConnectionRequest()));
-        assertEquals(List.of(1, 2, request), List.of(connection.client.connectRequests, connection.state, connection.request));
+        assertEquals(List.of(List.of("connect"), 2, request), List.of(seen, connection.state, connection.request));
         connection.state = 3;
         assertEquals(2, ((ConnectionFailure) assertThrows(Exception.class, connect.apply(request)::get).getCause()).kind);
     }
