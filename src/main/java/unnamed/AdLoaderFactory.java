@@ -1,10 +1,17 @@
 package unnamed;
 
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.games.internal.zzah;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Passed on to the ad managers as their request factory; kind 16 is also the games call that
  * opens the profile comparison with another player, with the name hints that may be null.
  */
-public class AdLoaderFactory {
+public class AdLoaderFactory implements RemoteCall, ApiOperation {
     public final int kind;
     public final String playerId;
     public final String otherPlayerName;
@@ -15,5 +22,17 @@ public class AdLoaderFactory {
         this.playerId = playerId;
         this.otherPlayerName = otherPlayerName;
         this.currentPlayerName = currentPlayerName;
+    }
+
+    @Override
+    public Task execute(GoogleApi api) {
+        EventRequest request = EventRequestBuilder.create();
+        request.callback = this;
+        return api.doRead(request.build());
+    }
+
+    @Override
+    public void accept(Object client, Object source) throws RemoteException {
+        ((zzah) client).compareProfile((TaskCompletionSource) source, playerId, otherPlayerName, currentPlayerName);
     }
 }

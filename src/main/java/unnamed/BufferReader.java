@@ -13,4 +13,9 @@ public final class BufferReader {
     public long position() {
         return data.position();
     }
+
+    @Override
+    public String toString() {
+        return data.toString();
+    }
 }

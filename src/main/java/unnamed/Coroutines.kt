@@ -10,8 +10,8 @@ typealias SuspendLambda = SuspendLambdaBase
 
 typealias CoroutineSingletons = CoroutineMarkers
 
-// kotlinx's scope, builders, start modes and timeout under the names the lambdas use; AsyncJob under
-// the name of the jobs that are cancelled in a list.
+// kotlinx's scope, builders, start modes and timeout under the names the lambdas use; its Job, which
+// both launched jobs and AsyncValue are, under the name of the jobs that are cancelled in a list.
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 
 typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
@@ -22,4 +22,4 @@ typealias CoroutineStartMode = kotlinx.coroutines.CoroutineStart
 
 typealias AwaitTimeoutException = kotlinx.coroutines.TimeoutCancellationException
 
-typealias CancellableJob = AsyncJob
+typealias CancellableJob = kotlinx.coroutines.Job

@@ -1,6 +1,25 @@
 package unnamed;
 
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.games.internal.zzah;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /** The games call that asks for the recorded events to be uploaded. */
-public enum EventUploadCalls {
-    REQUEST_EVENTS_UPLOAD
+public enum EventUploadCalls implements RemoteCall, ApiOperation {
+    REQUEST_EVENTS_UPLOAD;
+
+    @Override
+    public Task execute(GoogleApi api) {
+        EventRequest request = EventRequestBuilder.create();
+        request.callback = this;
+        return api.doWrite(request.build());
+    }
+
+    @Override
+    public void accept(Object client, Object source) throws RemoteException {
+        ((zzah) client).requestEventsUpload((TaskCompletionSource) source);
+    }
 }

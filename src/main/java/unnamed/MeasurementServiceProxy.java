@@ -157,7 +157,7 @@ public final class MeasurementServiceProxy extends GameServiceProxy implements I
         parcel.writeString(name);
         ParcelUtils.writeParcelable(parcel, bundle);
         parcel.writeInt(flag ? 1 : 0);
-        parcel.writeInt(1);
+        parcel.writeInt(secondFlag ? 1 : 0);
         parcel.writeLong(timestamp);
         parcel.writeLong(elapsedTime);
         sendTransaction(59, parcel);
@@ -166,7 +166,7 @@ public final class MeasurementServiceProxy extends GameServiceProxy implements I
     @Override
     public final void logHealthData(int level, String message, ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3) {
         Parcel parcel = obtainParcel();
-        parcel.writeInt(5);
+        parcel.writeInt(level);
         parcel.writeString(message);
         ParcelUtils.writeStrongInterface(parcel, objectWrapper);
         ParcelUtils.writeStrongInterface(parcel, objectWrapper2);
@@ -354,10 +354,10 @@ public final class MeasurementServiceProxy extends GameServiceProxy implements I
     @Override
     public final void setUserProperty(String origin, String name, ObjectWrapper objectWrapper, boolean flag, long timestamp) {
         Parcel parcel = obtainParcel();
-        parcel.writeString(null);
+        parcel.writeString(origin);
         parcel.writeString(name);
         ParcelUtils.writeStrongInterface(parcel, objectWrapper);
-        parcel.writeInt(0);
+        parcel.writeInt(flag ? 1 : 0);
         parcel.writeLong(timestamp);
         sendTransaction(4, parcel);
     }

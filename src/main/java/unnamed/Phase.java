@@ -2,5 +2,6 @@ package unnamed;
 
 /** Lifecycle phase. */
 public enum Phase {
-    START
+    START,
+    STOP
 }

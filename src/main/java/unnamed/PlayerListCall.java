@@ -1,7 +1,14 @@
 package unnamed;
 
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.games.internal.zzah;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /** A games call that loads the first page of a player collection. */
-public final class PlayerListCall {
+public final class PlayerListCall implements RemoteCall, ApiOperation {
     public final String collection;
     public final int pageSize;
     public final boolean forceReload;
@@ -12,5 +19,17 @@ public final class PlayerListCall {
         this.pageSize = pageSize;
         this.forceReload = forceReload;
         this.kind = kind;
+    }
+
+    @Override
+    public Task execute(GoogleApi api) {
+        EventRequest request = EventRequestBuilder.create();
+        request.callback = this;
+        return api.doRead(request.build());
+    }
+
+    @Override
+    public void accept(Object client, Object source) throws RemoteException {
+        ((zzah) client).loadFirstPage((TaskCompletionSource) source, collection, pageSize, forceReload);
     }
 }

@@ -1,6 +1,25 @@
 package unnamed;
 
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.games.internal.zzah;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /** The games call that gives the player search intent. */
-public enum PlayerSearchCalls {
-    GET_PLAYER_SEARCH_INTENT
+public enum PlayerSearchCalls implements RemoteCall, ApiOperation {
+    GET_PLAYER_SEARCH_INTENT;
+
+    @Override
+    public Task execute(GoogleApi api) {
+        EventRequest request = EventRequestBuilder.create();
+        request.callback = this;
+        return api.doRead(request.build());
+    }
+
+    @Override
+    public void accept(Object client, Object source) throws RemoteException {
+        ((zzah) client).playerSearchIntent((TaskCompletionSource) source);
+    }
 }

@@ -1,6 +1,25 @@
 package unnamed;
 
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.games.internal.zzah;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /** The games call that loads the current player. */
-public enum RequestFlag {
-    GET_CURRENT_PLAYER
+public enum RequestFlag implements RemoteCall, ApiOperation {
+    GET_CURRENT_PLAYER;
+
+    @Override
+    public Task execute(GoogleApi api) {
+        EventRequest request = EventRequestBuilder.create();
+        request.callback = this;
+        return api.doRead(request.build());
+    }
+
+    @Override
+    public void accept(Object client, Object source) throws RemoteException {
+        ((zzah) client).loadCurrentPlayer((TaskCompletionSource) source);
+    }
 }

@@ -464,7 +464,7 @@ class ServiceBridge private constructor(
         if (StateChecks.factory == null) {
             StateChecks.factory = ContextFactory(2)
         }
-        synchronized(StateChecks.lock) {}
+        synchronized(StateChecks.lock) { PhenotypeContext.context?.let { return it } }
         throw IllegalStateException("Must call PhenotypeContext.setContext() first")
     }
 

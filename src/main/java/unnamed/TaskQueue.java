@@ -1,12 +1,21 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.tasks.Task;
 
-/** Runs the games clients' calls against the games service; each call gives a Task. */
-public interface TaskQueue {
-    Task submit(Object call);
+/** Runs the games clients' calls against the games service through its GoogleApi; each call gives a Task. */
+public class TaskQueue {
+    public final GoogleApi api;
 
-    default Task execute(Object call) {
+    public TaskQueue(GoogleApi api) {
+        this.api = api;
+    }
+
+    public Task submit(Object call) {
+        return ((ApiOperation) call).execute(api);
+    }
+
+    public Task execute(Object call) {
         return submit(call);
     }
 }

@@ -7,4 +7,9 @@ public final class TypeInfoRef {
     public TypeInfoRef(Class<?> type) {
         this.type = type;
     }
+
+    @Override
+    public String toString() {
+        return type.getName();
+    }
 }

@@ -44,6 +44,7 @@ public class CoroutineLambdaTest {
     public void labelTwoTellsWhetherThePhaseIsNotStart() throws Exception {
         assertEquals(false, run(2, Phase.START));
         assertEquals(true, run(2, null));
+        assertEquals(true, run(2, Phase.STOP));
     }
 
     @Test

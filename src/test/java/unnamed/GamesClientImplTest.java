@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.games.Player;
 import com.google.android.gms.games.playergameevent.PlayerGameEvent;
 import com.google.android.gms.tasks.*;
@@ -11,48 +12,69 @@ import java.util.*;
 import org.junit.Test;
 
 public class GamesClientImplTest {
-    private final List<Object> calls = new ArrayList<>();
-    private final Task marker = new TaskCompletionSource<>().getTask();
-    private final GamesClientImpl client = new GamesClientImpl(call -> calls.add(call) ? marker : null);
+    private final GoogleApi<?> api = new GoogleApi<>();
+    private final GamesClientImpl client = new GamesClientImpl(new TaskQueue(api));
 
-    @Test
-    public void eachPlayersMethodSubmitsItsCallAndReturnsItsTask() {
-        Player player = new Player() {};
-        assertSame(marker, client.getCompareProfileIntent(player));
-        client.getCompareProfileIntentWithAlternativeNameHints("i", "a", "b");
-        client.getCompareProfileIntent("j");
-        client.getCurrentPlayer(true);
-        client.loadFriends(5, true);
-        client.loadRecentlyPlayedWithPlayers(6, false);
-        client.loadMoreFriends(7);
-        client.loadMoreRecentlyPlayedWithPlayers(8);
-        client.loadPlayer("p");
-        client.loadPlayer("q", true);
-        client.getCurrentPlayer();
-        client.getCurrentPlayerId();
-        client.getPlayerSearchIntent();
-        assertEquals(List.of(RequestFlag.GET_CURRENT_PLAYER, PlayerIdCalls.GET_CURRENT_PLAYER_ID, PlayerSearchCalls.GET_PLAYER_SEARCH_INTENT), calls.subList(10, 13));
-        var hints = (AdLoaderFactory) calls.get(1);
-        var played = (PlayerListCall) calls.get(5);
-        var more = (IncrementTask) calls.get(7);
-        var load = (GamesTaskOperation) calls.get(9);
-        assertEquals(List.of(player, 27, 16, "a", "b", "j", true, "friends_all", "played_with", 6, "friends_all", "played_with", 8, 7, "p", 6, "q", true),
-                List.of(((ArgumentCall) calls.get(0)).argument, ((ArgumentCall) calls.get(0)).kind, hints.kind, hints.otherPlayerName, hints.currentPlayerName,
-                        ((AdLoaderFactory) calls.get(2)).playerId, ((FlagCall) calls.get(3)).forceReload, ((PlayerListCall) calls.get(4)).collection, played.collection,
-                        played.pageSize, ((IncrementTask) calls.get(6)).collection, more.collection, more.pageSize, more.kind,
-                        ((GamesTaskOperation) calls.get(8)).scopeId, load.requestType, load.scopeId, load.forceRefresh));
+    /** The games client's call at index, its task source replaced by that source's Task. */
+    private List<Object> call(int index) {
+        var call = new ArrayList<>(api.client.calls.get(index));
+        call.set(1, ((TaskCompletionSource<?>) call.get(1)).getTask());
+        return call;
     }
 
     @Test
-    public void eventsAreCheckedThenSubmitted() {
+    public void compareProfileCallsReadFromTheGamesClient() {
+        Player player = new Player() {};
+        Task byPlayer = client.getCompareProfileIntent(player);
+        Task byId = client.getCompareProfileIntent("j");
+        Task withHints = client.getCompareProfileIntentWithAlternativeNameHints("i", "a", "b");
+        assertEquals(List.of("compareProfile", byPlayer, player), call(0));
+        assertEquals(Arrays.asList("compareProfile", byId, "j", null, null), call(1));
+        assertEquals(List.of("compareProfile", withHints, "i", "a", "b"), call(2));
+        assertEquals(List.of(3, 0), List.of(api.reads.size(), api.writes.size()));
+    }
+
+    @Test
+    public void currentPlayerAndSearchCallsReadFromTheGamesClient() {
+        Task player = client.getCurrentPlayer();
+        Task reloaded = client.getCurrentPlayer(true);
+        Task id = client.getCurrentPlayerId();
+        Task search = client.getPlayerSearchIntent();
+        assertEquals(List.of(List.of("loadCurrentPlayer", player), List.of("loadCurrentPlayer", reloaded, true),
+                List.of("loadCurrentPlayerId", id), List.of("playerSearchIntent", search)), List.of(call(0), call(1), call(2), call(3)));
+        assertEquals(List.of(4, 0), List.of(api.reads.size(), api.writes.size()));
+    }
+
+    @Test
+    public void playerListsLoadPagesOfTheirCollection() {
+        Task friends = client.loadFriends(25, true);
+        Task played = client.loadRecentlyPlayedWithPlayers(6, false);
+        Task moreFriends = client.loadMoreFriends(7);
+        Task morePlayed = client.loadMoreRecentlyPlayedWithPlayers(8);
+        assertEquals(List.of(List.of("loadFirstPage", friends, "friends_all", 25, true), List.of("loadFirstPage", played, "played_with", 6, false),
+                List.of("loadNextPage", moreFriends, "friends_all", 7), List.of("loadNextPage", morePlayed, "played_with", 8)),
+                List.of(call(0), call(1), call(2), call(3)));
+        assertEquals(List.of(4, 0), List.of(api.reads.size(), api.writes.size()));
+    }
+
+    @Test
+    public void loadPlayerReadsThePlayerWithItsFlag() {
+        Task player = client.loadPlayer("p");
+        Task reloaded = client.loadPlayer("q", true);
+        assertEquals(List.of(List.of("zzx", player, "p", false), List.of("zzx", reloaded, "q", true)), List.of(call(0), call(1)));
+        assertEquals(6711, api.reads.get(1).methodKey);
+    }
+
+    @Test
+    public void eventsAreCheckedThenWrittenToTheGamesClient() {
         var event = new PlayerGameEvent();
         client.recordEvent(event);
         client.recordEvents(List.of(event));
         client.requestEventsUpload();
         assertThrows(NullPointerException.class, () -> client.recordEvent(null));
         assertThrows(NullPointerException.class, () -> client.recordEvents(null));
-        assertEquals(3, calls.size());
-        var list = (ArgumentCall) calls.get(1);
-        assertEquals(List.of(event, 18, List.of(event), 18, EventUploadCalls.REQUEST_EVENTS_UPLOAD), List.of(((ServiceBridge) calls.get(0)).payload, ((ServiceBridge) calls.get(0)).type, list.argument, list.kind, calls.get(2)));
+        assertEquals(List.of("recordEvent", event, "recordEvents", List.of(event), "requestEventsUpload", 3),
+                List.of(call(0).get(0), call(0).get(2), call(1).get(0), call(1).get(2), call(2).get(0), api.writes.size()));
+        assertEquals(List.of(6751, 3), List.of(api.writes.get(0).methodKey, api.client.calls.size()));
     }
 }

@@ -17,7 +17,8 @@ public class GamesTaskOperationTest {
     public void executeBuildsTheReadOrWriteCallOfItsType() {
         for (int[] c : new int[][] {{2, 1, 6699}, {4, 3, 6702}, {6, 5, 6711}}) {
             var api = new GoogleApi<>();
-            assertSame(api.source.getTask(), new GamesTaskOperation(c[0], "p", true).execute(api));
+            var task = new GamesTaskOperation(c[0], "p", true).execute(api);
+            assertSame(task, ((TaskCompletionSource<?>) api.client.calls.get(0).get(1)).getTask());
             ApiTaskCall call = (c[0] == 2 ? api.writes : api.reads).get(0);
             var operation = (GamesTaskOperation) call.call;
             assertEquals(List.of(c[1], "p", true, c[2]), List.of(operation.requestType, operation.scopeId, operation.forceRefresh, call.methodKey));

@@ -115,9 +115,9 @@ public class MeasurementServiceProxyTest {
         check(() -> proxy.setSgtmDebugInfo(new Intent("act")), 48, "N", "act");
         check(() -> proxy.initialize(r, new InitParams(), 7L), 1, "BOL", r, 20293, 7L);
         check(() -> proxy.initializeWithElapsedTime(r, null, 7L, 8L), 60, "BOLL", r, null, 7L, 8L);
-        check(() -> proxy.logEventWithElapsedTime("o", "n", bundle, true, false, 7L, 8L), 59, "SSUIILL", "o", "n", "v", 1, 1, 7L, 8L);
-        check(() -> proxy.logHealthData(3, "m", r, null, r), 33, "ISBBB", 5, "m", r, null, r);
-        check(() -> proxy.setUserProperty("o", "n", r, true, 7L), 4, "SSBIL", null, "n", r, 0, 7L);
+        check(() -> proxy.logEventWithElapsedTime("o", "n", bundle, true, false, 7L, 8L), 59, "SSUIILL", "o", "n", "v", 1, 0, 7L, 8L);
+        check(() -> proxy.logHealthData(3, "m", r, null, r), 33, "ISBBB", 3, "m", r, null, r);
+        check(() -> proxy.setUserProperty("o", "n", r, true, 7L), 4, "SSBIL", "o", "n", r, 1, 7L);
     }
 
     @Test

@@ -12,7 +12,7 @@ public class ModelBufferTest {
         ModelBuffer model = new ModelBuffer(reader, r -> r.data.get());
         assertEquals(0, model.offset);
         assertEquals(2, model.endOffset);
-        assertEquals("model(" + reader + ")", model.toString());
+        assertEquals("model(java.nio.HeapByteBuffer[pos=2 lim=2 cap=2])", model.toString());
         assertEquals((byte) 7, model.next());
         assertEquals(2, reader.position());
     }

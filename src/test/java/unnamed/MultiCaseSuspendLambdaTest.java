@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
@@ -163,8 +164,9 @@ public class MultiCaseSuspendLambdaTest {
 
         AsyncValue pending = CoroutineLauncher.async(GlobalScope.INSTANCE, null, (scope, k) -> DelayKt.delay(60_000, (Continuation) k), 3);
         var ad = new com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.l();
-        two(List.of(pending), ad, 9);
-        assertTrue(pending.deferred.isCancelled());
+        Job launched = CoroutineLauncher.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, k) -> DelayKt.delay(60_000, (Continuation) k));
+        two(List.of(pending, launched), ad, 9);
+        assertTrue(pending.deferred.isCancelled() && launched.isCancelled());
         assertEquals(1, com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.linear.freeze.d.calls);
         assertFalse(ad.closed);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -133,19 +133,21 @@ public class ServiceBridgeTest {
     }
 
     @Test
-    public void gamesCallsAreWrittenOrRunOnTheGamesClient() {
+    public void gamesEventCallsReachTheGamesClient() {
         var event = new PlayerGameEvent();
         var api = new GoogleApi<>();
-        assertSame(api.source.getTask(), new ServiceBridge(event, 18).execute(api));
-        ApiTaskCall call = api.writes.get(0);
-        var remote = (GamesRemoteCall) call.call;
-        assertEquals(List.of(event, 23, 6751, zzd.zzj), List.of(remote.event, remote.kind, call.methodKey, call.features[0]));
-        var events = new ServiceBridge((TaskQueue) next -> seen.add(next) ? source.getTask() : null, 1);
+        Task recorded = new ServiceBridge(event, 18).execute(api);
+        var events = new ServiceBridge(new TaskQueue(api), 1);
         events.increment("e", 3);
-        assertSame(source.getTask(), events.load(true));
-        events.loadByIds(false, "a");
-        var increment = (IncrementTask) seen.get(0);
-        assertEquals(List.of("e", 3, 5, 8, "a"), List.of(increment.collection, increment.pageSize, increment.kind, ((FlagCall) seen.get(1)).kind, ((LoadEventsByIdsCall) seen.get(2)).eventIds[0]));
+        Task loaded = events.load(true);
+        Task byIds = events.loadByIds(false, "a");
+        List<List<Object>> calls = api.client.calls;
+        assertEquals(List.of(6751, zzd.zzj, 2, 2), List.of(api.writes.get(0).methodKey, api.writes.get(0).features[0], api.writes.size(), api.reads.size()));
+        assertEquals(List.of("recordEvent", event, "incrementEvent", "e", 3, "loadEvents", true, "loadEvents", false, "a"),
+                List.of(calls.get(0).get(0), calls.get(0).get(2), calls.get(1).get(0), calls.get(1).get(2), calls.get(1).get(3),
+                        calls.get(2).get(0), calls.get(2).get(2), calls.get(3).get(0), calls.get(3).get(2), ((String[]) calls.get(3).get(3))[0]));
+        assertEquals(List.of(recorded, loaded, byIds), List.of(((TaskCompletionSource<?>) calls.get(0).get(1)).getTask(),
+                ((TaskCompletionSource<?>) calls.get(2).get(1)).getTask(), ((TaskCompletionSource<?>) calls.get(3).get(1)).getTask()));
     }
 
     @Test
@@ -173,8 +175,15 @@ public class ServiceBridgeTest {
     @Test
     public void phenotypeContextNeedsSetContextFirst() {
         StateChecks.factory = null;
+        PhenotypeContext.context = null;
         assertThrows(IllegalStateException.class, () -> new ServiceBridge(1).getPhenotypeContext());
         assertEquals(2, StateChecks.factory.kind);
+    }
+
+    @Test
+    public void phenotypeContextIsTheOneSet() {
+        PhenotypeContext.setContext(context);
+        assertSame(context, new ServiceBridge(1).getPhenotypeContext());
     }
 
     @Test

@@ -173,7 +173,8 @@ public class ThreeArgSuspendLambdaTest {
         ThreeArgSuspendLambda lambda = new ThreeArgSuspendLambda(transform, null, 9);
         TypeInfoRef text = new TypeInfoRef(String.class);
         assertEquals("text", ((ResponseContainer) pipeline(lambda, call, new ResponseContainer(text, failedChannel()))).response);
-        assertThrows(IllegalStateException.class, () -> pipeline(lambda, call, new ResponseContainer(new TypeInfoRef(Integer.class), failedChannel())));
+        assertEquals("transformResponseBody returned text but expected value of type java.lang.Integer", assertThrows(IllegalStateException.class,
+                () -> pipeline(lambda, call, new ResponseContainer(new TypeInfoRef(Integer.class), failedChannel()))).getMessage());
         ResponseContainer raw = new ResponseContainer(text, "raw");
         assertSame(raw, pipeline(lambda, call, raw));
     }

@@ -1,6 +1,7 @@
 package com.moloco.sdk.internal.publisher.nativead.parser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,7 +90,7 @@ public class ParseTaskTest {
     }
 
     @Test
-    public void case3LoadsAVastAdThenReportsSuccessOnTheMainThread() throws Exception {
+    public void case3LoadsAVastAdWithOrWithoutRendererConfigThenReportsSuccess() throws Exception {
         ShadowStatFs.registerStats("/data/ads", 100, 80, 80);
         a resolved = new a(new a.Media(new File("/data/ads/ad.mp4")), null);
         o load = new o(new o.AdData(new o.Response(new o.Bid("config"))), new DefaultMetricsRecorder(),
@@ -100,7 +101,10 @@ public class ParseTaskTest {
         assertEquals("low", load.l);
         assertEquals(true, load.isLoaded.get());
         run(new ParseTask(load, callback, 5000, null, 3));
-        assertEquals(List.of("success", "success"), calls);
+        o bare = new o(new o.AdData(new o.Response(null)), null, CompletableDeferredKt.CompletableDeferred(new p0(resolved)));
+        run(new ParseTask(bare, callback, 5000, null, 3));
+        assertNull(((a) ((p0) bare.loadResult).getValue()).options.config);
+        assertEquals(List.of("success", "success", "success"), calls);
     }
 
     @Test
