@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** A map of keyed providers handed on unresolved. */
-public class LazyProviderMap implements ObjectSupplier {
+public class LazyProviderMap {
     public final LinkedHashMap map;
 
     public LazyProviderMap(LinkedHashMap map) {

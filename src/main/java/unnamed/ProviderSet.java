@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A set binding's providers: single ones and providers of collections, each in the order added. */
-public final class ProviderSet implements ObjectSupplier {
+public final class ProviderSet {
     public final List<ProviderInterface> providers;
     public final List<ProviderInterface> collectionProviders;
 

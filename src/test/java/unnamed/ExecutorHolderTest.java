@@ -24,9 +24,17 @@ public class ExecutorHolderTest {
     }
 
     @Test
-    public void awaitReturnsOnSuccess() throws Exception {
-        source.setResult("v");
+    public void awaitReturnsOnceTheResultIsSet() throws Exception {
+        new Thread(() -> {
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException ignored) {
+            }
+            source.setResult("v");
+        }).start();
+        long start = System.nanoTime();
         ExecutorHolder.await(source.getTask());
+        assertTrue(source.getTask().isSuccessful() && System.nanoTime() - start >= 150_000_000L);
     }
 
     @Test

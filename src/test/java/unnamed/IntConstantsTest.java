@@ -1,12 +1,12 @@
 package unnamed;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
 public class IntConstantsTest {
     @Test
-    public void tableIsBuiltAtLoad() {
-        assertNotNull(IntConstants.CONSTANTS);
+    public void tableIsBuiltAtLoadWithItsFourEntries() {
+        assertEquals(4, IntConstants.CONSTANTS.length);
     }
 }

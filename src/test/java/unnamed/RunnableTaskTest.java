@@ -44,6 +44,7 @@ import kotlinx.coroutines.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -87,8 +88,9 @@ public class RunnableTaskTest {
         com.google.android.exoplayer2.drm.d reference = new com.google.android.exoplayer2.drm.d(manager, "events");
         manager.prepareCallsCount = 1;
         manager.playbackLooper = Looper.getMainLooper();
-        run(4, reference, null);
-        assertEquals(Arrays.asList(manager.playbackLooper, "events", null, false), reference.b);
+        var format = new com.google.android.exoplayer2.Format();
+        run(4, reference, format);
+        assertEquals(Arrays.asList(manager.playbackLooper, "events", format, false), reference.b);
         assertEquals(Set.of(reference), manager.preacquiredSessionReferences);
     }
 
@@ -189,19 +191,27 @@ public class RunnableTaskTest {
         NativeComponentStrategy strategy = new NativeComponentStrategy();
         NetworkTypeObserver network = new NetworkTypeObserver();
         Processor processor = new Processor();
+        var settings = new com.facebook.internal.FetchedAppSettings();
+        com.applovin.mediation.MaxAd maxAd = new com.applovin.mediation.MaxAd() {};
+        var value = new com.applovin.impl.g3();
+        var view = new android.view.View(RuntimeEnvironment.getApplication());
+        var error = new Exception();
+        var id = new androidx.work.impl.model.WorkGenerationalId();
         run(15, loader, "id");
-        run(16, button, null);
+        run(16, button, settings);
         run(17, "appId", button);
         run(18, ad, 5L);
-        run(19, listener, null);
-        run(20, listener, null);
-        run(21, mediation, null);
-        run(22, null, observer);
-        run(24, strategy, null);
+        run(19, listener, maxAd);
+        run(20, listener, value);
+        run(21, mediation, maxAd);
+        run(22, view, observer);
+        run(24, strategy, error);
         run(25, network, (NetworkTypeObserver.Listener) seen::add);
-        run(26, processor, null);
-        assertEquals("[id][[b, null], [c, appId]][[p, 5]][[d, null], [e, null]][[a, null]][null][null][0][[null, false]]",
-                "" + loader.calls + button.calls + ad.calls + listener.calls + mediation.calls + observer.views + strategy.errors + seen + processor.calls);
+        run(26, processor, id);
+        assertEquals("[id][0]", "" + loader.calls + seen);
+        assertEquals(List.of(List.of(List.of("b", settings), List.of("c", "appId")), List.of(List.of("p", 5L)), List.of(List.of("d", maxAd), List.of("e", value)),
+                List.of(List.of("a", maxAd)), List.of(view), List.of(error), List.of(List.of(id, false))),
+                List.of(button.calls, ad.calls, listener.calls, mediation.calls, observer.views, strategy.errors, processor.calls));
     }
 
     @Test
