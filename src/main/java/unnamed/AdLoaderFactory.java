@@ -26,9 +26,7 @@ public class AdLoaderFactory implements RemoteCall, ApiOperation {
 
     @Override
     public Task execute(GoogleApi api) {
-        EventRequest request = EventRequestBuilder.create();
-        request.callback = this;
-        return api.doRead(request.build());
+        return api.doRead(EventRequestBuilder.build(this));
     }
 
     @Override

@@ -22,9 +22,7 @@ public final class ArgumentCall implements RemoteCall, ApiOperation {
 
     @Override
     public Task execute(GoogleApi api) {
-        EventRequest request = EventRequestBuilder.create();
-        request.callback = this;
-        return kind == 18 ? api.doWrite(request.build()) : api.doRead(request.build());
+        return kind == 18 ? api.doWrite(EventRequestBuilder.build(this)) : api.doRead(EventRequestBuilder.build(this));
     }
 
     @Override

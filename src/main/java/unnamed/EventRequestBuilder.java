@@ -4,4 +4,11 @@ public final class EventRequestBuilder {
     public static EventRequest create() {
         return ApiTaskCall.builder();
     }
+
+    /** The built request that runs the given remote call, with no operation id or features. */
+    public static ApiTaskCall build(RemoteCall callback) {
+        EventRequest request = create();
+        request.callback = callback;
+        return request.build();
+    }
 }

@@ -13,9 +13,7 @@ public enum EventUploadCalls implements RemoteCall, ApiOperation {
 
     @Override
     public Task execute(GoogleApi api) {
-        EventRequest request = EventRequestBuilder.create();
-        request.callback = this;
-        return api.doWrite(request.build());
+        return api.doWrite(EventRequestBuilder.build(this));
     }
 
     @Override

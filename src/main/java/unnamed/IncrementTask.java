@@ -24,9 +24,7 @@ public final class IncrementTask implements RemoteCall, ApiOperation {
 
     @Override
     public Task execute(GoogleApi api) {
-        EventRequest request = EventRequestBuilder.create();
-        request.callback = this;
-        return kind == 5 ? api.doWrite(request.build()) : api.doRead(request.build());
+        return kind == 5 ? api.doWrite(EventRequestBuilder.build(this)) : api.doRead(EventRequestBuilder.build(this));
     }
 
     @Override

@@ -19,9 +19,7 @@ public final class LoadEventsByIdsCall implements RemoteCall, ApiOperation {
 
     @Override
     public Task execute(GoogleApi api) {
-        EventRequest request = EventRequestBuilder.create();
-        request.callback = this;
-        return api.doRead(request.build());
+        return api.doRead(EventRequestBuilder.build(this));
     }
 
     @Override

@@ -13,9 +13,7 @@ public enum RequestFlag implements RemoteCall, ApiOperation {
 
     @Override
     public Task execute(GoogleApi api) {
-        EventRequest request = EventRequestBuilder.create();
-        request.callback = this;
-        return api.doRead(request.build());
+        return api.doRead(EventRequestBuilder.build(this));
     }
 
     @Override
