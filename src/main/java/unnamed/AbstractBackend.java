@@ -33,7 +33,7 @@ public abstract class AbstractBackend implements StringMultimap, BinaryStream, S
 
     // The variant selects the kind of backing store.
     public AbstractBackend(int variant) {
-        // 6 stores a bare Object, which getMd5Digest can lock on; 9 stores a list; 11 stores the
+        // 6 stores a bare Object; 9 stores a list; 11 stores the
         // ConcurrentHashMap that getOrCreate needs; any other value stores a DefaultStore.
         switch (variant) {
             case 6:
@@ -306,7 +306,7 @@ public abstract class AbstractBackend implements StringMultimap, BinaryStream, S
      */
     public MessageDigest getMd5Digest() {
         MessageDigest digest;
-        synchronized(this.delegate) {
+        synchronized(AbstractBackend.class) {
             if (md5Digest == null) {
                 for(int attempt = 0; attempt < 2; ++attempt) {
                     try {

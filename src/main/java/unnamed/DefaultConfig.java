@@ -6,6 +6,6 @@ public class DefaultConfig extends ConfigBase {
     }
 
     public DefaultConfig(int value) {
-        super(0);
+        super(value);
     }
 }

@@ -14,6 +14,7 @@ public final class DelayedScheduler implements Scheduler
 	@Override
 	public final void release()
 	{
+		executor.shutdown();
 	}
 
 	@Override

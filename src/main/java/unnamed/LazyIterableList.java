@@ -24,16 +24,15 @@ public final class LazyIterableList extends AbstractList<Object> {
 
   @Override
   public final Object get(int i) {
-      if (this.cachedItems.size() > i) {
-          return this.cachedItems.get(i);
-      }
       var iterator = this.source;
-      if (!iterator.hasNext()) {
-          Failures.raise();
-          return null;
+      while (this.cachedItems.size() <= i) {
+          if (!iterator.hasNext()) {
+              Failures.raise();
+              return null;
+          }
+          this.cachedItems.add(iterator.next());
       }
-      this.cachedItems.add(iterator.next());
-      return get(i);
+      return this.cachedItems.get(i);
   }
 
   @Override

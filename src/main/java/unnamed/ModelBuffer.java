@@ -14,7 +14,7 @@ public final class ModelBuffer extends CloseableIterator {
         long limit = byteBuffer.limit();
         this.buffer = buffer;
         this.offset = buffer.position();
-        ((Buffer) byteBuffer).position((int) (buffer.position() + limit));
+        ((Buffer) byteBuffer).position((int) limit);
         this.endOffset = buffer.position();
         this.source = source;
     }

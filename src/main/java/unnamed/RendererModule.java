@@ -253,7 +253,7 @@ public final class RendererModule extends BaseModule {
         ProviderBox locale = appComponent.localeProvider;
         SignalTaskFactory localeSignal = new SignalTaskFactory(uiExecutorTask, locale, taskRunner, backgroundExecutor, 1);
         ContextSwitchingFactory contextSwitch3 = new ContextSwitchingFactory(context, 3);
-        ExecutorBoundFactory contextSwitch3Signals = new ExecutorBoundFactory(contextSwitch3, context, 5);
+        ExecutorBoundFactory contextSwitch3Signals = new ExecutorBoundFactory(contextSwitch3, backgroundExecutor, 5);
         ProviderBox sdkVersion = appComponent.sdkVersionProvider;
         VersionTaskFactory sdkVersionTask = new VersionTaskFactory(context, sdkVersion);
         ProviderBox networkState = appComponent.networkStateProvider;

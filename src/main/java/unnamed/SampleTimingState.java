@@ -27,8 +27,8 @@ public final class SampleTimingState {
         if (pendingTimeUs == -9223372036854775807L || currentPosition == lastPosition) {
             return;
         }
-        // An IDR sample is flagged 1, any other 0.
-        int flag = isIdr ? 1 : 0;
+        // A keyframe or IDR sample is flagged 1, any other 0.
+        int flag = isKeyframe || isIdr ? 1 : 0;
         trackOutput.sampleMetadata(pendingTimeUs, flag, (int) (currentPosition - lastPosition), flags, null);
     }
 }

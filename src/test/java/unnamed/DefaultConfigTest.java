@@ -6,8 +6,8 @@ import org.junit.Test;
 
 public class DefaultConfigTest {
     @Test
-    public void holdsTheDefaultValue() {
+    public void holdsTheDefaultOrGivenValue() {
         assertEquals(0, new DefaultConfig().value);
-        assertEquals(0, new DefaultConfig(5).value);
+        assertEquals(5, new DefaultConfig(5).value);
     }
 }

@@ -9,10 +9,13 @@ import org.junit.Test;
 
 public class DelayedSchedulerTest {
     @Test
-    public void runsTheTaskAfterTheDelay() throws Exception {
+    public void runsTheTaskAfterTheDelayAndEndsOnRelease() throws Exception {
         CountDownLatch ran = new CountDownLatch(1);
         long start = System.nanoTime();
-        new DelayedScheduler().postDelayed(50, ran::countDown);
+        DelayedScheduler scheduler = new DelayedScheduler();
+        scheduler.postDelayed(50, ran::countDown);
+        scheduler.release();
         assertTrue(ran.await(5, TimeUnit.SECONDS) && System.nanoTime() - start >= 50_000_000);
+        assertTrue(scheduler.executor.awaitTermination(5, TimeUnit.SECONDS));
     }
 }

@@ -16,4 +16,14 @@ public class ModelBufferTest {
         assertEquals((byte) 7, model.next());
         assertEquals(2, reader.position());
     }
+
+    @Test
+    public void coversTheRestFromAMovedPosition() {
+        ByteBuffer bytes = ByteBuffer.wrap(new byte[] {7, 8, 9});
+        bytes.position(1);
+        ModelBuffer model = new ModelBuffer(new BufferReader(bytes), r -> r.data.get());
+        assertEquals(1, model.offset);
+        assertEquals(3, model.endOffset);
+        assertEquals((byte) 8, model.next());
+    }
 }

@@ -28,7 +28,8 @@ public class RendererModuleTest {
     @Test
     public void sharesProvidersAndKeepsTheOrderOfSetsAndMaps() throws Exception {
         SignalSource signals = new SignalSource();
-        RendererModule m = build(AppComponent2Test.filled(new AppComponent()), signals);
+        AppComponent app = AppComponent2Test.filled(new AppComponent());
+        RendererModule m = build(app, signals);
         assertSame(signals, ((InstanceProvider) inputs(inputs(m.signalCase9Provider)[0])[1]).get());
         assertEquals(List.of(SharedFactories.indexedFactory), m.sharedFactorySet.providers);
         assertEquals(List.of("RtbRendererBanner", "FirstPartyRendererBanner", "RecursiveRendererSwitcher",
@@ -40,5 +41,7 @@ public class RendererModuleTest {
         assertSame(m.rendererMapProvider, inputs(controller[4])[6]);
         assertEquals(List.of("setAppMeasurementNPA", "setInspectorServerData", "SetDeviceTier"),
                 keys(inputs(controller[3])[0]));
+        ProviderSet signalSet = (ProviderSet) inputs(inputs(controller[8])[8])[1];
+        assertSame(app.backgroundExecutorProvider, inputs(signalSet.collectionProviders.get(1))[1]);
     }
 }

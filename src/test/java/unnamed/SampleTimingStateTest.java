@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class SampleTimingStateTest {
     @Test
-    public void flushEmitsOneSampleOnlyWithTimeAndBytes() {
+    public void flushEmitsSamplesWithTimeAndBytesFlaggingKeyframes() {
         List<String> samples = new ArrayList<>();
         SampleTimingState state = new SampleTimingState((timeUs, flags, size, offset, crypto) -> samples.add(timeUs + " " + flags + " " + size + " " + offset + " " + crypto));
         state.pendingTimeUs = -9223372036854775807L;
@@ -21,6 +21,10 @@ public class SampleTimingStateTest {
         state.flush(3);
         state.lastPosition = 1400;
         state.flush(3);
-        assertEquals(List.of("5000 1 400 3 null"), samples);
+        state.isIdr = false;
+        state.isKeyframe = true;
+        state.currentPosition = 1600;
+        state.flush(3);
+        assertEquals(List.of("5000 1 400 3 null", "5000 1 200 3 null"), samples);
     }
 }
