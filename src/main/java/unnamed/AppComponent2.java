@@ -81,22 +81,21 @@ public final class AppComponent2 extends ComponentBase {
     CachedProvider signalsProvider = CachedProvider.of(SignalDefaults.INSTANCE);
     StaticFactory rendererDefault = RendererDefaults.INSTANCE;
     CachedProvider rendererKindProvider = CachedProvider.of(rendererDefault);
-    int defaultCapacity = ProviderMap.defaultCapacity;
     // Sized for the two entries below. LinkedHashMap keeps them in the order SIGNALS, then
     // RENDERER.
-    LinkedHashMap signalKindMap = CollectionUtils.newLinkedHashMap(2);
-    signalKindMap.put(SignalKind.SIGNALS, signalsProvider);
-    signalKindMap.put(SignalKind.RENDERER, rendererKindProvider);
-    ProviderMap signalKindProviders = new ProviderMap(signalKindMap);
-    BindingFactory featureFlagBinding = new BindingFactory(featureFlagClientProvider, signalKindProviders, 19);
+    LinkedHashMap kindMap = CollectionUtils.newLinkedHashMap(2);
+    kindMap.put(ComponentKind.SIGNALS, signalsProvider);
+    kindMap.put(ComponentKind.RENDERER, rendererKindProvider);
+    ProviderMap kindProviders = new ProviderMap(kindMap);
+    BindingFactory featureFlagBinding = new BindingFactory(featureFlagClientProvider, kindProviders, 19);
     CachedProvider featureFlagWrapperProvider = CachedProvider.of(new WrapperFactory(featureFlagBinding, 17));
-    // The builder arguments equal the number of add and addAll calls that follow. Here there are 2
-    // add calls and no addAll call. The same holds for every ProviderSet.builder call in this
-    // constructor; for example, builder(5, 2) for the scope set has five add calls and two addAll
+    // The builder arguments equal the number of addProvider and addCollectionProvider calls that follow. Here there are 2
+    // addProvider calls and no addCollectionProvider call. The same holds for every ProviderSet.builder call in this
+    // constructor; for example, builder(5, 2) for the scope set has five addProvider calls and two addCollectionProvider
     // calls.
     ProviderSetBuilder listenerSetBuilder = ProviderSet.builder(2, 0);
-    listenerSetBuilder.add(ListenerDefaults.DEFAULT_LISTENER);
-    listenerSetBuilder.add(MonitorDefaults.INSTANCE);
+    listenerSetBuilder.addProvider(ListenerDefaults.DEFAULT_LISTENER);
+    listenerSetBuilder.addProvider(MonitorDefaults.INSTANCE);
     ProviderSet listenerSet = listenerSetBuilder.build();
     CachedProvider configProvider = parentComponent.configProvider;
     CachedProvider tokenListenerProvider = CachedProvider.of(new ListenerSetFactory(tokenCheckPairFactoryProvider, listenerSet, configProvider));
@@ -118,10 +117,10 @@ public final class AppComponent2 extends ComponentBase {
     BindingFactory clockBinding = new BindingFactory(clockProvider, registryBinding, 27);
     CachedProvider clockWrapperProvider = CachedProvider.of(new WrapperFactory(clockBinding, 19));
     ProviderSetBuilder signalSetBuilder = ProviderSet.builder(2, 2);
-    signalSetBuilder.addAll(featureFlagWrapperProvider);
-    signalSetBuilder.add(tokenListenerTaskProvider);
-    signalSetBuilder.addAll(signalFactory0);
-    signalSetBuilder.add(clockWrapperProvider);
+    signalSetBuilder.addCollectionProvider(featureFlagWrapperProvider);
+    signalSetBuilder.addProvider(tokenListenerTaskProvider);
+    signalSetBuilder.addCollectionProvider(signalFactory0);
+    signalSetBuilder.addProvider(clockWrapperProvider);
     ProviderSet signalSet = signalSetBuilder.build();
     SetBackedFactory signalSetFactory = new SetBackedFactory(signalSet, 24);
     CachedProvider executorProvider = parentComponent.executorProvider;
@@ -215,10 +214,10 @@ public final class AppComponent2 extends ComponentBase {
     ParamHolder deviceParamHolder = parentComponent.kpHolderProvider;
     CachedProvider deviceParamsProvider = CachedProvider.of(new DeviceFactory(configProvider, deviceParamHolder, this.networkModuleProvider));
     // The cast changes only the static type used to pick a TrackerFactory constructor; the object
-    // passed is still configProvider. The other BaseProvider casts in this constructor work the
+    // passed is still configProvider. The other ProviderInterface casts in this constructor work the
     // same way. The resulting provider is shared by viewFactory13 and by ConfigFactory instances
     // 14 to 19.
-    CachedProvider deviceTrackerProvider = CachedProvider.of(new TrackerFactory((BaseProvider) configProvider, deviceParamsProvider, 1));
+    CachedProvider deviceTrackerProvider = CachedProvider.of(new TrackerFactory((ProviderInterface) configProvider, deviceParamsProvider, 1));
     ViewFactory viewFactory13 = new ViewFactory(deviceTrackerProvider, 13);
     CachedProvider viewProvider = parentComponent.viewProvider;
     CachedProvider layoutProvider = parentComponent.layoutProvider;
@@ -226,7 +225,7 @@ public final class AppComponent2 extends ComponentBase {
     RendererFactory rendererFactory = new RendererFactory(sharedApHolder, viewFactory13, viewProvider, deviceTrackerProvider, contextPairProvider, this.networkModuleProvider, tokenCheckPairFactoryProvider, layoutProvider, displayProvider);
     DeviceFactory deviceFactory1 = new DeviceFactory(configProvider, this.networkModuleProvider, displayProvider, 1);
     ProviderSetBuilder assertionSetBuilder = ProviderSet.builder(1, 0);
-    assertionSetBuilder.add(assertionObjectProvider);
+    assertionSetBuilder.addProvider(assertionObjectProvider);
     // Assigned before holderFactory28 reads it, for the same definite-assignment reason as
     // networkModuleProvider.
     this.assertionSet = assertionSetBuilder.build();
@@ -240,7 +239,7 @@ public final class AppComponent2 extends ComponentBase {
     CachedProvider sessionDisplayProvider = parentComponent.displayProvider;
     CachedProvider sessionProvider = CachedProvider.of(new SessionFactory(sessionTokenProvider, sessionApHolder, this.networkModuleProvider, sessionDisplayProvider));
     CachedProvider sessionExecutorProvider = parentComponent.executorProvider;
-    TrackerFactory trackerFactory12 = new TrackerFactory(sessionProvider, (BaseProvider) sessionExecutorProvider, 12);
+    TrackerFactory trackerFactory12 = new TrackerFactory(sessionProvider, (ProviderInterface) sessionExecutorProvider, 12);
     CachedProvider sessionStorageProvider = parentComponent.storageProvider;
     CachedProvider storageHolderProvider = CachedProvider.of(new HolderFactory(sessionStorageProvider, 26));
     CachedProvider uiProvider = parentComponent.uiProvider;
@@ -252,51 +251,51 @@ public final class AppComponent2 extends ComponentBase {
     RegistryHolder sessionRegistryProvider = parentComponent.registryProvider;
     KillSwitchHolder sessionKillSwitch = parentComponent.kill0Provider;
     CompositeFactory sessionComposite = new CompositeFactory(sessionRegistryProvider, sessionApHolder, sessionExecutorProvider, holderFactory25, this.networkModuleProvider, sessionKillSwitch);
-    // The two arguments match the calls that follow: 39 add calls and 2 addAll calls (taskSource0
+    // The two arguments match the calls that follow: 39 addProvider calls and 2 addCollectionProvider calls (taskSource0
     // and executorFactory5). Keep both numbers in step when entries are added here or removed.
     ProviderSetBuilder eventListenerSetBuilder = ProviderSet.builder(39, 2);
-    eventListenerSetBuilder.add(sessionBinding);
-    eventListenerSetBuilder.add(executorFactory9);
-    eventListenerSetBuilder.add(executorFactory0);
-    eventListenerSetBuilder.add(executorFactory4);
-    eventListenerSetBuilder.add(groupFactory5);
-    eventListenerSetBuilder.add(sourceBinding2);
-    eventListenerSetBuilder.add(sourceBinding4);
-    eventListenerSetBuilder.add(contextPair8);
-    eventListenerSetBuilder.add(sourceBinding5);
-    eventListenerSetBuilder.add(contextPair7);
-    eventListenerSetBuilder.add(groupFactory4);
-    eventListenerSetBuilder.add(executorFactory10);
-    eventListenerSetBuilder.add(executorFactory12);
-    eventListenerSetBuilder.add(taskSource1);
-    eventListenerSetBuilder.add(executorFactory8);
-    eventListenerSetBuilder.add(sourceBinding0);
-    eventListenerSetBuilder.add(executorFactory13);
-    eventListenerSetBuilder.add(executorFactory2);
-    eventListenerSetBuilder.add(executorFactory3);
-    eventListenerSetBuilder.addAll(taskSource0);
-    eventListenerSetBuilder.add(executorFactory7);
-    eventListenerSetBuilder.add(executorFactory6);
-    eventListenerSetBuilder.add(bridgeBinding);
-    eventListenerSetBuilder.add(groupFactory3);
-    eventListenerSetBuilder.add(executorFactory11);
-    eventListenerSetBuilder.add(sourceBinding1);
-    eventListenerSetBuilder.addAll(executorFactory5);
-    eventListenerSetBuilder.add(sourceBinding3);
-    eventListenerSetBuilder.add(executorFactory1);
-    eventListenerSetBuilder.add(rendererFactory);
-    eventListenerSetBuilder.add(deviceFactory1);
-    eventListenerSetBuilder.add(holderFactory28);
-    eventListenerSetBuilder.add(wrapperFactory20);
-    eventListenerSetBuilder.add(gateFactory3);
-    eventListenerSetBuilder.add(bridgeFactory2);
-    eventListenerSetBuilder.add(trackerFactory12);
+    eventListenerSetBuilder.addProvider(sessionBinding);
+    eventListenerSetBuilder.addProvider(executorFactory9);
+    eventListenerSetBuilder.addProvider(executorFactory0);
+    eventListenerSetBuilder.addProvider(executorFactory4);
+    eventListenerSetBuilder.addProvider(groupFactory5);
+    eventListenerSetBuilder.addProvider(sourceBinding2);
+    eventListenerSetBuilder.addProvider(sourceBinding4);
+    eventListenerSetBuilder.addProvider(contextPair8);
+    eventListenerSetBuilder.addProvider(sourceBinding5);
+    eventListenerSetBuilder.addProvider(contextPair7);
+    eventListenerSetBuilder.addProvider(groupFactory4);
+    eventListenerSetBuilder.addProvider(executorFactory10);
+    eventListenerSetBuilder.addProvider(executorFactory12);
+    eventListenerSetBuilder.addProvider(taskSource1);
+    eventListenerSetBuilder.addProvider(executorFactory8);
+    eventListenerSetBuilder.addProvider(sourceBinding0);
+    eventListenerSetBuilder.addProvider(executorFactory13);
+    eventListenerSetBuilder.addProvider(executorFactory2);
+    eventListenerSetBuilder.addProvider(executorFactory3);
+    eventListenerSetBuilder.addCollectionProvider(taskSource0);
+    eventListenerSetBuilder.addProvider(executorFactory7);
+    eventListenerSetBuilder.addProvider(executorFactory6);
+    eventListenerSetBuilder.addProvider(bridgeBinding);
+    eventListenerSetBuilder.addProvider(groupFactory3);
+    eventListenerSetBuilder.addProvider(executorFactory11);
+    eventListenerSetBuilder.addProvider(sourceBinding1);
+    eventListenerSetBuilder.addCollectionProvider(executorFactory5);
+    eventListenerSetBuilder.addProvider(sourceBinding3);
+    eventListenerSetBuilder.addProvider(executorFactory1);
+    eventListenerSetBuilder.addProvider(rendererFactory);
+    eventListenerSetBuilder.addProvider(deviceFactory1);
+    eventListenerSetBuilder.addProvider(holderFactory28);
+    eventListenerSetBuilder.addProvider(wrapperFactory20);
+    eventListenerSetBuilder.addProvider(gateFactory3);
+    eventListenerSetBuilder.addProvider(bridgeFactory2);
+    eventListenerSetBuilder.addProvider(trackerFactory12);
     // The parent's extra listener provider goes into the set as it is, without a local wrapper.
-    eventListenerSetBuilder.add(parentComponent.extraListenerProvider);
-    eventListenerSetBuilder.add(tokenCheckFactory);
-    eventListenerSetBuilder.add(signalFactory10);
-    eventListenerSetBuilder.add(groupFactory2);
-    eventListenerSetBuilder.add(sessionComposite);
+    eventListenerSetBuilder.addProvider(parentComponent.extraListenerProvider);
+    eventListenerSetBuilder.addProvider(tokenCheckFactory);
+    eventListenerSetBuilder.addProvider(signalFactory10);
+    eventListenerSetBuilder.addProvider(groupFactory2);
+    eventListenerSetBuilder.addProvider(sessionComposite);
     ProviderSet eventListenerSet = eventListenerSetBuilder.build();
     CachedProvider trackerProvider = parentComponent.trackerProvider;
     // Must precede eventListenerFactory on the next line. The same cached instance is later handed
@@ -308,7 +307,7 @@ public final class AppComponent2 extends ComponentBase {
     CachedProvider layoutAdapterProvider = CachedProvider.of(new AdapterFactory(configProvider, adLayoutProvider, this.networkModuleProvider, this.cacheFactoryProvider, 4));
     CachedProvider layoutConfigProvider = CachedProvider.of(new ConfigFactory(layoutAdapterProvider, 21));
     ProviderSetBuilder layoutSetBuilder = ProviderSet.builder(0, 1);
-    layoutSetBuilder.addAll(layoutConfigProvider);
+    layoutSetBuilder.addCollectionProvider(layoutConfigProvider);
     ProviderSet layoutSet = layoutSetBuilder.build();
     CachedProvider layoutSetProvider = CachedProvider.of(new SetBackedFactory(layoutSet, 16));
     KillSwitchHolder requestKillSwitch = parentComponent.kill0Provider;
@@ -323,13 +322,13 @@ public final class AppComponent2 extends ComponentBase {
     CachedProvider requestClientProvider = CachedProvider.of(new BindingFactory(requestClientFactory, requestRegistryProvider, 25));
     CachedProvider requestSignalProvider = CachedProvider.of(new SignalFactory(requestClientProvider, 8));
     ProviderSetBuilder scopeSetBuilder = ProviderSet.builder(5, 2);
-    scopeSetBuilder.add(signalFactory12);
-    scopeSetBuilder.add(apiOptionsTask10Provider);
-    scopeSetBuilder.add(tokenLoaderTask16Provider);
-    scopeSetBuilder.addAll(taskFactory23);
-    scopeSetBuilder.addAll(scopeFactory2);
-    scopeSetBuilder.add(signalFactory3);
-    scopeSetBuilder.add(requestSignalProvider);
+    scopeSetBuilder.addProvider(signalFactory12);
+    scopeSetBuilder.addProvider(apiOptionsTask10Provider);
+    scopeSetBuilder.addProvider(tokenLoaderTask16Provider);
+    scopeSetBuilder.addCollectionProvider(taskFactory23);
+    scopeSetBuilder.addCollectionProvider(scopeFactory2);
+    scopeSetBuilder.addProvider(signalFactory3);
+    scopeSetBuilder.addProvider(requestSignalProvider);
     ProviderSet scopeSet = scopeSetBuilder.build();
     this.scopeSetProvider = CachedProvider.of(new BindingFactory(scopeOwnerParameter, scopeSet, 10));
     ConfigFactory configFactory18 = new ConfigFactory(deviceTrackerProvider, 18);
@@ -356,16 +355,16 @@ public final class AppComponent2 extends ComponentBase {
     this.networkRequestProvider = CachedProvider.of(new ContextPairFactory(eventApHolder, networkProvider, 5));
     CachedProvider networkSignalProvider = CachedProvider.of(new SignalFactory(this.networkRequestProvider, 5));
     ProviderSetBuilder eventSetBuilder = ProviderSet.builder(8, 2);
-    eventSetBuilder.add(configFactory18);
-    eventSetBuilder.add(apiOptionsTask14Provider);
-    eventSetBuilder.add(eventViewProvider);
-    eventSetBuilder.add(featureHolderProvider);
-    eventSetBuilder.add(tokenLoaderTask15Provider);
-    eventSetBuilder.addAll(taskFactory26);
-    eventSetBuilder.addAll(scopeFactory11);
-    eventSetBuilder.add(signalFactory2);
-    eventSetBuilder.add(appInfoWrapperProvider);
-    eventSetBuilder.add(networkSignalProvider);
+    eventSetBuilder.addProvider(configFactory18);
+    eventSetBuilder.addProvider(apiOptionsTask14Provider);
+    eventSetBuilder.addProvider(eventViewProvider);
+    eventSetBuilder.addProvider(featureHolderProvider);
+    eventSetBuilder.addProvider(tokenLoaderTask15Provider);
+    eventSetBuilder.addCollectionProvider(taskFactory26);
+    eventSetBuilder.addCollectionProvider(scopeFactory11);
+    eventSetBuilder.addProvider(signalFactory2);
+    eventSetBuilder.addProvider(appInfoWrapperProvider);
+    eventSetBuilder.addProvider(networkSignalProvider);
     ProviderSet eventSet = eventSetBuilder.build();
     // Shared by serviceFactory and networkBinding.
     SetBackedFactory eventSetFactory = new SetBackedFactory(eventSet, 11);
@@ -399,7 +398,7 @@ public final class AppComponent2 extends ComponentBase {
     HolderFactory measurementConsentHandler = new HolderFactory(loaderApHolder, 5);
     HolderFactory inspectorGestureHandler = new HolderFactory(delegateProvider2, 3);
     HolderFactory testModeHandler = new HolderFactory(delegateProvider2, 11);
-    BaseProvider privacyConsentHandler = SingleCachedProvider.of(ListenerDefaults.PRIVACY_CONSENT);
+    ProviderInterface privacyConsentHandler = SingleCachedProvider.of(ListenerDefaults.PRIVACY_CONSENT);
     WrapperFactory topicsHandler = new WrapperFactory(holderFactory25, 0);
     HolderFactory inflightLimitHandler = new HolderFactory(registryProvider, 10);
     HolderFactory queueCapacityHandler = new HolderFactory(registryProvider, 6);
@@ -443,7 +442,7 @@ public final class AppComponent2 extends ComponentBase {
     // completes.
     InstanceProvider componentInstance = InstanceProvider.of(this);
     OptionsFactory optionsFactory5 = new OptionsFactory(this.settingsBindingProvider, componentInstance, 5);
-    TrackerFactory trackerFactory11 = new TrackerFactory(storageHolderProvider, (BaseProvider) storageProvider, 11);
+    TrackerFactory trackerFactory11 = new TrackerFactory(storageHolderProvider, (ProviderInterface) storageProvider, 11);
     CachedProvider rendererOptionsProvider = parentComponent.rendererOptionsProvider;
     AdapterFactory rtbInterstitialRenderer = new AdapterFactory(signalExecutorProvider, rendererOptionsProvider, optionsFactory5, trackerFactory11, 5);
     KillSwitchHolder adapterKillSwitch = parentComponent.kill0Provider;
@@ -475,17 +474,17 @@ public final class AppComponent2 extends ComponentBase {
     // Sized for the six renderer entries that follow.
     ProviderMapBuilder rendererMapBuilder = ProviderMap.builder(6);
     rendererMapBuilder.put("RtbRendererInterstitial", rtbInterstitialRenderer);
-    rendererMapBuilder.add("ThirdPartyRenderer", thirdPartyRenderer);
-    rendererMapBuilder.add("FirstPartyRenderer", firstPartyRenderer);
-    rendererMapBuilder.add("CustomRenderer", customRenderer);
-    rendererMapBuilder.add("CustomTabsRenderer", customTabsRenderer);
-    rendererMapBuilder.add("RecursiveRenderer", recursiveRenderer);
+    rendererMapBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
+    rendererMapBuilder.put("FirstPartyRenderer", firstPartyRenderer);
+    rendererMapBuilder.put("CustomRenderer", customRenderer);
+    rendererMapBuilder.put("CustomTabsRenderer", customTabsRenderer);
+    rendererMapBuilder.put("RecursiveRenderer", recursiveRenderer);
     ProviderMap rendererMap = rendererMapBuilder.build();
     // One cached wrapper around the renderer map, shared by loadComposite and adLoadFactory.
     CachedProvider rendererMapProvider = CachedProvider.of(new WrapperFactory(rendererMap, 7));
     AppHolder loadApHolder = parentComponent.apHolderProvider;
     CachedProvider loadExecutorProvider = parentComponent.executorProvider;
-    CompositeFactory loadComposite = new CompositeFactory((BaseProvider) loadApHolder, this.trackerTaskProvider, (BaseProvider) loadExecutorProvider, rendererMapProvider, adapterClientProvider, this.rendererProvider);
+    CompositeFactory loadComposite = new CompositeFactory((ProviderInterface) loadApHolder, this.trackerTaskProvider, (ProviderInterface) loadExecutorProvider, rendererMapProvider, adapterClientProvider, this.rendererProvider);
     CachedProvider loadParamsProvider = parentComponent.paramsProvider;
     // Takes scopeSetProvider, rendererProvider and settingsOptionsProvider, so those fields have
     // to be assigned above this line.
@@ -493,8 +492,8 @@ public final class AppComponent2 extends ComponentBase {
     ConfigFactory configFactory19 = new ConfigFactory(deviceTrackerProvider, 19);
     CachedProvider apiOptionsTask12Provider = CachedProvider.of(new TaskFactory(apiOptionsProvider, 12));
     ProviderSetBuilder optionsSetBuilder = ProviderSet.builder(2, 0);
-    optionsSetBuilder.add(configFactory19);
-    optionsSetBuilder.add(apiOptionsTask12Provider);
+    optionsSetBuilder.addProvider(configFactory19);
+    optionsSetBuilder.addProvider(apiOptionsTask12Provider);
     ProviderSet optionsSet = optionsSetBuilder.build();
     CachedProvider optionsSetProvider = CachedProvider.of(new SetBackedFactory(optionsSet, 15));
     // Gives CoordinatorFactory a provider slot built from a literal null, using the same
@@ -559,8 +558,8 @@ public final class AppComponent2 extends ComponentBase {
     TaskFactory taskFactory27 = new TaskFactory(trackerContextProvider, 27);
     ScopeFactory scopeFactory12 = new ScopeFactory(scopeOwnerParameter, 12);
     ProviderSetBuilder trackerSetBuilder = ProviderSet.builder(0, 2);
-    trackerSetBuilder.addAll(taskFactory27);
-    trackerSetBuilder.addAll(scopeFactory12);
+    trackerSetBuilder.addCollectionProvider(taskFactory27);
+    trackerSetBuilder.addCollectionProvider(scopeFactory12);
     ProviderSet trackerSet = trackerSetBuilder.build();
     this.trackerSetProvider = CachedProvider.of(new SetBackedFactory(trackerSet, 14));
     this.scopeFactory0 = new ScopeFactory(scopeOwnerParameter, 0);
@@ -568,7 +567,7 @@ public final class AppComponent2 extends ComponentBase {
     this.scopeFactory3 = new ScopeFactory(scopeOwnerParameter, 3);
     ScopeFactory scopeFactory8 = new ScopeFactory(scopeOwnerParameter, 8);
     ProviderSetBuilder scopeFactorySetBuilder = ProviderSet.builder(0, 1);
-    scopeFactorySetBuilder.addAll(scopeFactory8);
+    scopeFactorySetBuilder.addCollectionProvider(scopeFactory8);
     ProviderSet scopeFactorySet = scopeFactorySetBuilder.build();
     this.scopeSet7Provider = CachedProvider.of(new SetBackedFactory(scopeFactorySet, 7));
     this.constantFactory26 = new ConstantFactory(26);

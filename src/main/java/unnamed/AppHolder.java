@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The parent component's app-level provider. */
-public class AppHolder implements ValueProvider {
+public class AppHolder implements ProviderInterface {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a provider lazily: of() asks it for nothing, the first get() asks it once and every get()
  * gives that same value, so all holders of one CachedProvider share one instance.
  */
-public class CachedProvider implements ValueProvider {
+public class CachedProvider implements ProviderInterface {
     public final ProviderInterface provider;
     private boolean done;
     private Object value;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** RendererModule's name for the SignalKind keys. */
-public final class ComponentKind {
-    public static final SignalKind SIGNALS = SignalKind.SIGNALS;
-    public static final SignalKind RENDERER = SignalKind.RENDERER;
+/** The keys of the two component kinds' factories. */
+public enum ComponentKind {
+    SIGNALS,
+    RENDERER
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Gives the instance it was made with; of() wants one, ofNullable() takes null as well. */
-public final class InstanceProvider implements ValueProvider {
+public final class InstanceProvider implements ProviderInterface {
     public final Object instance;
 
     private InstanceProvider(Object instance) {

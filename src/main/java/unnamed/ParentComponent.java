@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The parent component: the shared providers that a graph component reads from it, set by whoever
- * builds the parent. RendererModule names it AppComponent.
+ * builds the parent.
  */
 public class ParentComponent {
     // AppComponent2's
@@ -44,7 +44,7 @@ public class ParentComponent {
     public EnvironmentProvider environment;
     public InstanceProvider applicationInstance;
     public MeasurementConsentProvider measurementConsent;
-    public ProviderBox settingsProvider, versionInfoProvider, deviceTierProvider,
+    public CachedProvider settingsProvider, versionInfoProvider, deviceTierProvider,
             sessionStateProvider, inspectorProvider, storageProvider, preferencesProvider,
             backgroundExecutorProvider, webViewProvider, eventLoggerProvider, networkProvider,
             connectivityProvider, telemetryProvider, packageInfoProvider, appInfoProvider,

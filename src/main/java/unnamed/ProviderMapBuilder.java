@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** Collects a ProviderMap in the order of the puts; add is another name for put. */
+/** Collects a ProviderMap in the order of the puts. */
 public final class ProviderMapBuilder {
     private final LinkedHashMap<String, ProviderInterface> map;
 
@@ -12,10 +12,6 @@ public final class ProviderMapBuilder {
 
     public void put(String key, ProviderInterface provider) {
         map.put(key, provider);
-    }
-
-    public void add(String key, ProviderInterface provider) {
-        put(key, provider);
     }
 
     public ProviderMap build() {

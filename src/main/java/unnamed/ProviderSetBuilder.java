@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Collects a ProviderSet; add and addAll are AppComponent2's names for the two adds. */
+/** Collects a ProviderSet. */
 public final class ProviderSetBuilder {
     private final List<ProviderInterface> providers;
     private final List<ProviderInterface> collectionProviders;
@@ -19,14 +19,6 @@ public final class ProviderSetBuilder {
 
     public void addCollectionProvider(ProviderInterface provider) {
         collectionProviders.add(provider);
-    }
-
-    public void add(ProviderInterface provider) {
-        addProvider(provider);
-    }
-
-    public void addAll(ProviderInterface provider) {
-        addCollectionProvider(provider);
     }
 
     public ProviderSet build() {

@@ -3,31 +3,31 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** Wires together the providers used for loading and rendering. */
-public final class RendererModule extends BaseModule {
+public final class RendererModule extends ComponentBase {
     /**
      * The field initializer runs before the constructor body, so self already equals this on every
      * line of the constructor.
      */
     public final RendererModule self = this;
-    public final AppComponent appComponent;
+    public final ParentComponent appComponent;
     public final RequestModule requestModule;
     public final ConfigModule configModule;
     public final EventModule eventModule;
     public final ConfigFactory configFactory;
-    public final ProviderBox configProvider;
-    public final ProviderBox sessionProvider;
-    public final ProviderBox inspectorLoaderProvider;
-    public final ProviderBox configContextProvider;
+    public final CachedProvider configProvider;
+    public final CachedProvider sessionProvider;
+    public final CachedProvider inspectorLoaderProvider;
+    public final CachedProvider configContextProvider;
     public final ProviderSet sharedFactorySet;
-    public final ProviderBox loggerCase13Provider;
-    public final ProviderBox requestPipelineProvider;
-    public final ProviderBox contextThreadPoolProvider;
-    public final ProviderBox configStorageProvider;
-    public final ProviderBox rendererPipelineProvider;
-    public final ProviderBox backgroundTaskProvider;
+    public final CachedProvider loggerCase13Provider;
+    public final CachedProvider requestPipelineProvider;
+    public final CachedProvider contextThreadPoolProvider;
+    public final CachedProvider configStorageProvider;
+    public final CachedProvider rendererPipelineProvider;
+    public final CachedProvider backgroundTaskProvider;
     public final WebViewHolderFactory webViewHolderFactory;
-    public final ProviderBox rendererMapProvider;
-    public final ProviderBox rendererControllerProvider;
+    public final CachedProvider rendererMapProvider;
+    public final CachedProvider rendererControllerProvider;
     public final DelegatingFactory sessionCase24;
     public final IndexedFactory indexedCase21;
     public final SelectingFactory storageCase15;
@@ -36,25 +36,25 @@ public final class RendererModule extends BaseModule {
     public final ConfigValueFactory configValueFactory;
     public final RequestSwitchingFactory requestCase10;
     public final SelectingFactory storageCase14;
-    public final ProviderBox signalCase9Provider;
+    public final CachedProvider signalCase9Provider;
     public final DelegatingFactory sessionCase28;
     public final RequestSwitchingFactory requestCase1;
     public final SelectingFactory storageCase16;
-    public final ProviderBox signalCase11Provider;
+    public final CachedProvider signalCase11Provider;
     public final DelegatingFactory sessionCase29;
     public final RequestSwitchingFactory requestCase4;
     public final IndexedFactory indexedCase25;
     public final IndexedFactory indexedCase27;
     public final RequestSwitchingFactory requestCase13;
-    public final ProviderBox storageCase17Provider;
-    public final ProviderBox adSizeCase20Provider;
-    public final ProviderBox signalCase13Provider;
-    public final ProviderBox compositeCase17Provider;
-    public final ProviderBox threadPoolCase4Provider;
-    public final ProviderBox requestFlowCase9Provider;
+    public final CachedProvider storageCase17Provider;
+    public final CachedProvider adSizeCase20Provider;
+    public final CachedProvider signalCase13Provider;
+    public final CachedProvider compositeCase17Provider;
+    public final CachedProvider threadPoolCase4Provider;
+    public final CachedProvider requestFlowCase9Provider;
     public final RequestSwitchingFactory requestCase9;
     public final IndexedFactory indexedCase23;
-    public final ProviderBox sessionRequestSetProvider;
+    public final CachedProvider sessionRequestSetProvider;
     public final RequestSwitchingFactory requestCase0;
     public final EmptyFactory emptyFactory;
     public final RequestSwitchingFactory requestCase3;
@@ -66,7 +66,7 @@ public final class RendererModule extends BaseModule {
     public final RequestSwitchingFactory requestCase7;
     public final ForwardingFactory inspectorCase1;
     public final EventValueFactory eventValueFactory;
-    public final ProviderBox requestSetProvider;
+    public final CachedProvider requestSetProvider;
     public final IndexedFactory indexedCase26;
     public final IndexedFactory indexedCase24;
 
@@ -76,7 +76,7 @@ public final class RendererModule extends BaseModule {
      * this constructor. signalSource and gestureSource are wrapped with ofNullable, while the
      * module itself is wrapped with of.
      */
-    public RendererModule(AppComponent appComponent, TransactionModule transactionModule, EventModule eventModule, ViewModule viewModule, RequestModule requestModule, ConfigModule configModule, RenderingModule renderingModule, NativeAdModule nativeAdModule, WebViewModule webViewModule, SignalSource signalSource, GestureSource gestureSource) {
+    public RendererModule(ParentComponent appComponent, TransactionModule transactionModule, EventModule eventModule, ViewModule viewModule, RequestModule requestModule, ConfigModule configModule, RenderingModule renderingModule, NativeAdModule nativeAdModule, WebViewModule webViewModule, SignalSource signalSource, GestureSource gestureSource) {
         this.appComponent = appComponent;
         this.requestModule = requestModule;
         this.configModule = configModule;
@@ -84,48 +84,47 @@ public final class RendererModule extends BaseModule {
         AppContextProvider context = appComponent.contextProvider;
         ClockProvider clock = appComponent.clockProvider;
         // clockForwarding in the request set and viewPipeline read through this same box.
-        ProviderBox clockBound = ProviderBox.of(new PairedFactory(context, clock, 11));
+        CachedProvider clockBound = CachedProvider.of(new PairedFactory(context, clock, 11));
         ForwardingFactory clockForwarding = new ForwardingFactory(clockBound, 12);
         SingleFactory contextCase19 = new SingleFactory(context, 19);
-        ProviderBox sharedBox = ProviderBox.of(SharedFactories.sharedFactory);
+        CachedProvider sharedBox = CachedProvider.of(SharedFactories.sharedFactory);
         UiExecutorProvider uiExecutor = appComponent.uiExecutor;
         IndexedFactory defaultIndexed = DefaultIndexedFactories.instance;
-        ProviderBox assembly = ProviderBox.of(new AssemblyFactory(context, contextCase19, uiExecutor, defaultIndexed, sharedBox));
+        CachedProvider assembly = CachedProvider.of(new AssemblyFactory(context, contextCase19, uiExecutor, defaultIndexed, sharedBox));
         InstanceProvider signalInstance = InstanceProvider.ofNullable(signalSource);
         // signalBound is the one box behind six DelegatingFactory wrappers (10, 14, 12, 9, 11,
         // 13), so all of them read the same source. signalInstance also reaches the signal set on
         // its own, through signalInstanceFactory.
-        ProviderBox signalBound = ProviderBox.of(new InstanceBoundFactory(assembly, signalInstance, 1));
-        ProviderBox signalCase10 = ProviderBox.of(new DelegatingFactory(signalBound, 10));
+        CachedProvider signalBound = CachedProvider.of(new InstanceBoundFactory(assembly, signalInstance, 1));
+        CachedProvider signalCase10 = CachedProvider.of(new DelegatingFactory(signalBound, 10));
         // This is assigned before any factory that takes it. A blank final field read as
         // this.configFactory must be definitely assigned before the read, so moving this line
         // below its first user stops the class from compiling.
         this.configFactory = new ConfigFactory(configModule);
-        this.configProvider = ProviderBox.of(new ConfigIndexedFactory(this.configFactory, 2));
-        ProviderBox settings = appComponent.settingsProvider;
+        this.configProvider = CachedProvider.of(new ConfigIndexedFactory(this.configFactory, 2));
+        CachedProvider settings = appComponent.settingsProvider;
         IndexedFactory sharedIndexed = SharedFactories.indexedFactory;
-        ProviderBox versionInfo = appComponent.versionInfoProvider;
-        ProviderBox deviceTier = appComponent.deviceTierProvider;
-        ProviderBox compositeConfig = ProviderBox.of(new CompositeConfigFactory(context, settings, clock, this.configFactory, this.configProvider, sharedIndexed, versionInfo, deviceTier));
-        ProviderBox compositeSource = ProviderBox.of(new TripleSourceFactory(compositeConfig, settings, context, 1));
+        CachedProvider versionInfo = appComponent.versionInfoProvider;
+        CachedProvider deviceTier = appComponent.deviceTierProvider;
+        CachedProvider compositeConfig = CachedProvider.of(new CompositeConfigFactory(context, settings, clock, this.configFactory, this.configProvider, sharedIndexed, versionInfo, deviceTier));
+        CachedProvider compositeSource = CachedProvider.of(new TripleSourceFactory(compositeConfig, settings, context, 1));
         // compositeSource is shared by the DelegatingFactory wrappers 16 (request set), 15
         // (event-listener set) and 17 (public field).
-        ProviderBox compositeCase16 = ProviderBox.of(new DelegatingFactory(compositeSource, 16));
-        ProviderBox sessionState = appComponent.sessionStateProvider;
+        CachedProvider compositeCase16 = CachedProvider.of(new DelegatingFactory(compositeSource, 16));
+        CachedProvider sessionState = appComponent.sessionStateProvider;
         InstanceProvider applicationInstance = appComponent.applicationInstance;
         // This must be assigned before the session wrappers that take it. Wrappers in the
         // initializer, request, event-listener and session-request sets all read through this one
         // box, and so do the public session fields.
-        this.sessionProvider = ProviderBox.of(new PairedFactory(sessionState, applicationInstance, 4));
+        this.sessionProvider = CachedProvider.of(new PairedFactory(sessionState, applicationInstance, 4));
         DelegatingFactory sessionCase23 = new DelegatingFactory(this.sessionProvider, 23);
         RequestSwitchingFactory requestCase2 = new RequestSwitchingFactory(requestModule, 2);
-        ProviderBox inspector = appComponent.inspectorProvider;
-        this.inspectorLoaderProvider = ProviderBox.of(new LoaderFactory(inspector, this.configFactory, this.configProvider));
+        CachedProvider inspector = appComponent.inspectorProvider;
+        this.inspectorLoaderProvider = CachedProvider.of(new LoaderFactory(inspector, this.configFactory, this.configProvider));
         ForwardingFactory inspectorCase3 = new ForwardingFactory(this.inspectorLoaderProvider, 3);
-        ProviderBox signalsBox = ProviderBox.of(SignalsDefaults.signalsFactory);
+        CachedProvider signalsBox = CachedProvider.of(SignalsDefaults.signalsFactory);
         RendererDefaultFactory rendererDefault = RendererDefaults.rendererFactory;
-        ProviderBox rendererBox = ProviderBox.of(rendererDefault);
-        int mapSizeHint = ProviderMap.sizeHint;
+        CachedProvider rendererBox = CachedProvider.of(rendererDefault);
         // The capacity of 2 matches the two puts. LinkedHashMap keeps SIGNALS ahead of RENDERER
         // when iterated.
         LinkedHashMap kindMap = CollectionUtils.newLinkedHashMap(2);
@@ -133,24 +132,24 @@ public final class RendererModule extends BaseModule {
         kindMap.put(ComponentKind.RENDERER, rendererBox);
         ProviderMap kindProviders = new ProviderMap(kindMap);
         CombiningFactory assemblyByKind = new CombiningFactory(assembly, kindProviders, 19);
-        ProviderBox assemblyByKindCase17 = ProviderBox.of(new WrappingFactory(assemblyByKind, 17));
+        CachedProvider assemblyByKindCase17 = CachedProvider.of(new WrappingFactory(assemblyByKind, 17));
         // The counts are 2 and 0, matching the two single providers below.
         ProviderSetBuilder listenerSetBuilder = ProviderSet.builder(2, 0);
         listenerSetBuilder.addProvider(CommonFactories.eventSetFactory);
         listenerSetBuilder.addProvider(ListenerDefaults.listenerFactory);
         ProviderSet listenerSet = listenerSetBuilder.build();
-        ProviderBox storage = appComponent.storageProvider;
-        ProviderBox listenerBound = ProviderBox.of(new SetBackedFactory(compositeConfig, listenerSet, storage));
-        ProviderBox listenerCase19 = ProviderBox.of(new DelegatingFactory(listenerBound, 19));
+        CachedProvider storage = appComponent.storageProvider;
+        CachedProvider listenerBound = CachedProvider.of(new SetBackedFactory(compositeConfig, listenerSet, storage));
+        CachedProvider listenerCase19 = CachedProvider.of(new DelegatingFactory(listenerBound, 19));
         ForwardingFactory sessionCase0 = new ForwardingFactory(this.sessionProvider, 0);
-        ProviderBox backgroundBox = ProviderBox.of(BackgroundDefaults.backgroundFactory);
+        CachedProvider backgroundBox = CachedProvider.of(BackgroundDefaults.backgroundFactory);
         SingleFactory contextCase23 = new SingleFactory(context, 23);
-        ProviderBox preferences = appComponent.preferencesProvider;
+        CachedProvider preferences = appComponent.preferencesProvider;
         CombiningFactory contextPreferences = new CombiningFactory(contextCase23, preferences, 24);
         SchedulerProvider scheduler = appComponent.schedulerProvider;
         CombiningFactory scheduledPreferences = new CombiningFactory(contextPreferences, scheduler, 26);
         CombiningFactory backgroundPreferences = new CombiningFactory(backgroundBox, scheduledPreferences, 27);
-        ProviderBox backgroundPreferencesCase19 = ProviderBox.of(new WrappingFactory(backgroundPreferences, 19));
+        CachedProvider backgroundPreferencesCase19 = CachedProvider.of(new WrappingFactory(backgroundPreferences, 19));
         // The counts are 2 and 2: listenerCase19 and backgroundPreferencesCase19 are single
         // providers, and assemblyByKindCase17 and sessionCase0 are collection providers.
         ProviderSetBuilder initializerSetBuilder = ProviderSet.builder(2, 2);
@@ -160,16 +159,16 @@ public final class RendererModule extends BaseModule {
         initializerSetBuilder.addProvider(backgroundPreferencesCase19);
         ProviderSet initializerSet = initializerSetBuilder.build();
         SetConsumingFactory initializerConsumer = new SetConsumingFactory(initializerSet, 24);
-        ProviderBox backgroundExecutor = appComponent.backgroundExecutorProvider;
+        CachedProvider backgroundExecutor = appComponent.backgroundExecutorProvider;
         // One shared box feeds requestFlow, both QuadFactory renderers, customRenderer, banner and
         // rendererControllerProvider.
-        ProviderBox initializerTask = ProviderBox.of(new ExecutorBoundFactory(backgroundExecutor, initializerConsumer));
+        CachedProvider initializerTask = CachedProvider.of(new ExecutorBoundFactory(backgroundExecutor, initializerConsumer));
         // Many factories share this box: initializerMerge, transactionSharedSet, networkComposite,
         // the setCookie handler, configContextInstance, webViewController, configLoader,
         // firstPartyManager, mediationAdapter, customRenderer and configContextCase7. It must stay
         // above the first of them.
-        this.configContextProvider = ProviderBox.of(new CombiningFactory(configModule, context, 9));
-        ProviderBox initializerMerge = ProviderBox.of(new MergingFactory(initializerTask, this.configContextProvider, 11));
+        this.configContextProvider = CachedProvider.of(new CombiningFactory(configModule, context, 9));
+        CachedProvider initializerMerge = CachedProvider.of(new MergingFactory(initializerTask, this.configContextProvider, 11));
         WrappingFactory transactionWrapper = new WrappingFactory(transactionModule, 1);
         TripleConfigFactory contextTransaction = new TripleConfigFactory(context, this.configFactory, transactionWrapper, 12);
         CombiningFactory transactionSignal = new CombiningFactory(contextTransaction, backgroundExecutor, 3);
@@ -181,59 +180,59 @@ public final class RendererModule extends BaseModule {
         this.sharedFactorySet = sharedSetBuilder.build();
         TripleConfigFactory transactionSharedSet = new TripleConfigFactory(transactionWrapper, this.configContextProvider, this.sharedFactorySet, 24);
         CombiningFactory transactionSharedSetSignal = new CombiningFactory(transactionSharedSet, backgroundExecutor, 5);
-        ProviderBox webView = appComponent.webViewProvider;
-        ProviderBox eventLogger = appComponent.eventLoggerProvider;
+        CachedProvider webView = appComponent.webViewProvider;
+        CachedProvider eventLogger = appComponent.eventLoggerProvider;
         ContextConfigFactory webViewConfig = new ContextConfigFactory(webView, this.configFactory, context, eventLogger);
         CombiningFactory webViewConfigSignal = new CombiningFactory(webViewConfig, backgroundExecutor, 29);
         ContextSwitchingFactory contextSwitch6 = new ContextSwitchingFactory(context, 6);
         ExecutorBoundFactory contextSwitch6Signal = new ExecutorBoundFactory(contextSwitch6, backgroundExecutor, 9);
-        ProviderBox network = appComponent.networkProvider;
-        ProviderBox connectivity = appComponent.connectivityProvider;
-        ProviderBox telemetry = appComponent.telemetryProvider;
+        CachedProvider network = appComponent.networkProvider;
+        CachedProvider connectivity = appComponent.connectivityProvider;
+        CachedProvider telemetry = appComponent.telemetryProvider;
         TripleFactory networkStatus = new TripleFactory(network, connectivity, telemetry, 1);
         ExecutorBoundFactory networkStatusSignal = new ExecutorBoundFactory(networkStatus, backgroundExecutor, 0);
         ContextSwitchingFactory contextSwitch2 = new ContextSwitchingFactory(context, 2);
         ExecutorBoundFactory contextSwitch2Signal = new ExecutorBoundFactory(contextSwitch2, backgroundExecutor, 4);
-        ProviderBox packageInfo = appComponent.packageInfoProvider;
-        ProviderBox appInfo = appComponent.appInfoProvider;
+        CachedProvider packageInfo = appComponent.packageInfoProvider;
+        CachedProvider appInfo = appComponent.appInfoProvider;
         AppInfoFactory appInfoTask = new AppInfoFactory(packageInfo, appInfo, context);
-        ProviderBox identifier = appComponent.identifierProvider;
-        ProviderBox taskRunner = appComponent.taskRunnerProvider;
+        CachedProvider identifier = appComponent.identifierProvider;
+        CachedProvider taskRunner = appComponent.taskRunnerProvider;
         TripleFactory appInfoSignal = new TripleFactory(appInfoTask, identifier, taskRunner, 5);
         ContextTaskFactory contextTask = new ContextTaskFactory(context);
-        ProviderBox signalCollector = appComponent.signalCollectorProvider;
+        CachedProvider signalCollector = appComponent.signalCollectorProvider;
         SignalTaskFactory signalCollectorSignal = new SignalTaskFactory(contextTask, signalCollector, taskRunner, backgroundExecutor, 2);
         DeviceInfoProvider deviceInfo = appComponent.deviceInfo;
         DeviceTaskFactory deviceTask = new DeviceTaskFactory(context, uiExecutor, deviceInfo);
-        ProviderBox location = appComponent.locationProvider;
+        CachedProvider location = appComponent.locationProvider;
         SignalTaskFactory locationSignal = new SignalTaskFactory(deviceTask, location, taskRunner, backgroundExecutor, 4);
         PairedFactory webViewSignal = new PairedFactory(webView, backgroundExecutor, 8);
         ContextSignalFactory contextSignal = new ContextSignalFactory(context);
-        ProviderBox account = appComponent.accountProvider;
+        CachedProvider account = appComponent.accountProvider;
         SignalTaskFactory accountSignal = new SignalTaskFactory(contextSignal, account, taskRunner, backgroundExecutor, 5);
-        ProviderBox cookie = appComponent.cookieProvider;
+        CachedProvider cookie = appComponent.cookieProvider;
         PairedFactory cookieSignal = new PairedFactory(cookie, backgroundExecutor, 7);
-        ProviderBox audio = appComponent.audioProvider;
+        CachedProvider audio = appComponent.audioProvider;
         TripleFactory audioSignal = new TripleFactory(audio, taskRunner, backgroundExecutor, 4);
-        ProviderBox battery = appComponent.batteryProvider;
+        CachedProvider battery = appComponent.batteryProvider;
         ContextSwitchingFactory batterySwitch = new ContextSwitchingFactory(battery, 7);
         ExecutorBoundFactory batterySignal = new ExecutorBoundFactory(batterySwitch, backgroundExecutor, 10);
-        ProviderBox screen = appComponent.screenProvider;
+        CachedProvider screen = appComponent.screenProvider;
         PairedFactory screenContext = new PairedFactory(screen, context, 9);
         ExecutorBoundFactory screenSignal = new ExecutorBoundFactory(screenContext, backgroundExecutor, 12);
         ContextSwitchingFactory executorSignal = new ContextSwitchingFactory(backgroundExecutor, 1);
-        ProviderBox browser = appComponent.browserProvider;
+        CachedProvider browser = appComponent.browserProvider;
         ContextSwitchingFactory browserSwitch = new ContextSwitchingFactory(browser, 5);
         ExecutorBoundFactory browserSignal = new ExecutorBoundFactory(browserSwitch, backgroundExecutor, 8);
         LoggerTaskFactory eventLoggerTask = new LoggerTaskFactory(eventLogger);
-        ProviderBox orientation = appComponent.orientationProvider;
+        CachedProvider orientation = appComponent.orientationProvider;
         SignalTaskFactory orientationSignal = new SignalTaskFactory(eventLoggerTask, orientation, taskRunner, backgroundExecutor, 0);
         ContextSwitchingFactory contextSwitch8 = new ContextSwitchingFactory(context, 8);
         ExecutorBoundFactory contextSwitch8Signal = new ExecutorBoundFactory(contextSwitch8, backgroundExecutor, 13);
         InstanceProvider gestureInstance = InstanceProvider.ofNullable(gestureSource);
         InstanceFactory gestureFactory = new InstanceFactory(gestureInstance, 2);
         ExecutorBoundFactory gestureSignal = new ExecutorBoundFactory(gestureFactory, backgroundExecutor, 2);
-        ProviderBox memory = appComponent.memoryProvider;
+        CachedProvider memory = appComponent.memoryProvider;
         ConfigBoundFactory memoryConfig = new ConfigBoundFactory(memory, this.configFactory, sharedIndexed, 2);
         ExecutorBoundFactory memorySignal = new ExecutorBoundFactory(memoryConfig, backgroundExecutor, 3);
         ContextSwitchingFactory executorSignals = new ContextSwitchingFactory(backgroundExecutor, 0);
@@ -241,34 +240,34 @@ public final class RendererModule extends BaseModule {
         ExecutorBoundFactory inspectorSignal = new ExecutorBoundFactory(inspectorSwitch, backgroundExecutor, 7);
         ConfigIndexedFactory configCase4 = new ConfigIndexedFactory(this.configFactory, 4);
         ExecutorBoundFactory configCase4Signal = new ExecutorBoundFactory(configCase4, backgroundExecutor, 6);
-        ProviderBox display = appComponent.displayProvider;
+        CachedProvider display = appComponent.displayProvider;
         ConfigPairFactory displayConfig = new ConfigPairFactory(this.configFactory, display, 1);
         CombiningFactory displaySignal = new CombiningFactory(displayConfig, backgroundExecutor, 28);
         ResourceFactory resourceTask = new ResourceFactory(context);
-        ProviderBox storageInfo = appComponent.storageInfoProvider;
+        CachedProvider storageInfo = appComponent.storageInfoProvider;
         TripleFactory storageInfoSignal = new TripleFactory(resourceTask, storageInfo, taskRunner, 3);
         ConfigBoundFactory contextConfig = new ConfigBoundFactory(context, this.configFactory, uiExecutor, 4);
         ExecutorBoundFactory contextConfigSignal = new ExecutorBoundFactory(contextConfig, backgroundExecutor, 11);
         ExecutorTaskFactory uiExecutorTask = new ExecutorTaskFactory(uiExecutor);
-        ProviderBox locale = appComponent.localeProvider;
+        CachedProvider locale = appComponent.localeProvider;
         SignalTaskFactory localeSignal = new SignalTaskFactory(uiExecutorTask, locale, taskRunner, backgroundExecutor, 1);
         ContextSwitchingFactory contextSwitch3 = new ContextSwitchingFactory(context, 3);
         ExecutorBoundFactory contextSwitch3Signals = new ExecutorBoundFactory(contextSwitch3, backgroundExecutor, 5);
-        ProviderBox sdkVersion = appComponent.sdkVersionProvider;
+        CachedProvider sdkVersion = appComponent.sdkVersionProvider;
         VersionTaskFactory sdkVersionTask = new VersionTaskFactory(context, sdkVersion);
-        ProviderBox networkState = appComponent.networkStateProvider;
+        CachedProvider networkState = appComponent.networkStateProvider;
         SignalTaskFactory networkStateSignal = new SignalTaskFactory(sdkVersionTask, networkState, taskRunner, backgroundExecutor, 3);
         SingleFactory contextCase29 = new SingleFactory(context, 29);
         ExecutorBoundFactory contextCase29Signal = new ExecutorBoundFactory(contextCase29, backgroundExecutor, 1);
-        ProviderBox storageClockConfig = ProviderBox.of(new ConfigBoundFactory(storage, clock, this.configFactory));
+        CachedProvider storageClockConfig = CachedProvider.of(new ConfigBoundFactory(storage, clock, this.configFactory));
         // storageBound is shared by storageCache, viewPipeline and every SelectingFactory over
-        // storage (18, 19, 15, 14, 16, 17). The ValueProvider cast takes part in choosing the
+        // storage (18, 19, 15, 14, 16, 17). The ProviderInterface cast takes part in choosing the
         // constructor overload, so keep it when editing the arguments.
-        ProviderBox storageBound = ProviderBox.of(new ProviderPairFactory((ValueProvider) storage, storageClockConfig, 1));
+        CachedProvider storageBound = CachedProvider.of(new ProviderPairFactory((ProviderInterface) storage, storageClockConfig, 1));
         CachedFactory storageCache = new CachedFactory(storageBound, 13);
-        ProviderBox view = appComponent.viewProvider;
-        ProviderBox adSize = appComponent.adSizeProvider;
-        ProviderBox requestId = appComponent.requestIdProvider;
+        CachedProvider view = appComponent.viewProvider;
+        CachedProvider adSize = appComponent.adSizeProvider;
+        CachedProvider requestId = appComponent.requestIdProvider;
         RendererPipelineFactory viewPipeline = new RendererPipelineFactory(context, storageCache, view, storageBound, clockBound, this.configFactory, compositeConfig, adSize, requestId);
         ConfigBoundFactory storageRequest = new ConfigBoundFactory(storage, this.configFactory, requestId, 1);
         SingleFactory sharedSetCase28 = new SingleFactory(this.sharedFactorySet, 28);
@@ -276,11 +275,11 @@ public final class RendererModule extends BaseModule {
         WrappingFactory configSwitch0Case20 = new WrappingFactory(configSwitch0, 20);
         InstanceFactory signalInstanceFactory = new InstanceFactory(signalInstance, 3);
         ConfigPairFactory configClock = new ConfigPairFactory(this.configFactory, clock, 2);
-        ProviderBox versionInfoConfig = ProviderBox.of(new ContextConfigFactory(versionInfo, context, this.configFactory, requestId));
-        ProviderPairFactory versionInfoTask = new ProviderPairFactory(versionInfoConfig, (ValueProvider) backgroundExecutor, 12);
-        ProviderBox networkCase26 = ProviderBox.of(new SingleFactory(network, 26));
-        ProviderBox userAgent = appComponent.userAgentProvider;
-        ProviderBox cacheDir = appComponent.cacheDirProvider;
+        CachedProvider versionInfoConfig = CachedProvider.of(new ContextConfigFactory(versionInfo, context, this.configFactory, requestId));
+        ProviderPairFactory versionInfoTask = new ProviderPairFactory(versionInfoConfig, (ProviderInterface) backgroundExecutor, 12);
+        CachedProvider networkCase26 = CachedProvider.of(new SingleFactory(network, 26));
+        CachedProvider userAgent = appComponent.userAgentProvider;
+        CachedProvider cacheDir = appComponent.cacheDirProvider;
         CompositeConfigFactory networkComposite = new CompositeConfigFactory(backgroundExecutor, sharedIndexed, userAgent, this.configContextProvider, this.configFactory, networkCase26, network, cacheDir);
         ForwardingFactory configCase10 = new ForwardingFactory(this.configProvider, 10);
         TripleFactory contextEventLogger = new TripleFactory(context, eventLogger, backgroundExecutor, 2);
@@ -335,26 +334,26 @@ public final class RendererModule extends BaseModule {
         signalSetBuilder.addProvider(contextEventLogger);
         signalSetBuilder.addProvider(schedulerPipeline);
         ProviderSet signalSet = signalSetBuilder.build();
-        ProviderBox logger = appComponent.loggerProvider;
+        CachedProvider logger = appComponent.loggerProvider;
         // The same assign-before-read rule applies here. signalCollection, rendererFlow,
         // backgroundTaskProvider, rendererPipeline, banner and networkPipeline all read through
         // this one box.
-        this.loggerCase13Provider = ProviderBox.of(new ContextSwitchingFactory(logger, 13));
+        this.loggerCase13Provider = CachedProvider.of(new ContextSwitchingFactory(logger, 13));
         SetBackedFactory signalCollection = new SetBackedFactory(context, signalSet, this.loggerCase13Provider);
-        ProviderBox adSizeStorage = ProviderBox.of(new QuadFactory(storage, adSize, this.configFactory, this.configProvider, 4));
-        ProviderBox adSizeCase21 = ProviderBox.of(new SelectingFactory(adSizeStorage, 21));
+        CachedProvider adSizeStorage = CachedProvider.of(new QuadFactory(storage, adSize, this.configFactory, this.configProvider, 4));
+        CachedProvider adSizeCase21 = CachedProvider.of(new SelectingFactory(adSizeStorage, 21));
         // The counts are 0 and 1: adSizeCase21 is the only entry and is added as a collection.
         ProviderSetBuilder adSizeSetBuilder = ProviderSet.builder(0, 1);
         adSizeSetBuilder.addCollectionProvider(adSizeCase21);
         ProviderSet adSizeSet = adSizeSetBuilder.build();
-        ProviderBox adSizeConsumer = ProviderBox.of(new SetConsumingFactory(adSizeSet, 16));
+        CachedProvider adSizeConsumer = CachedProvider.of(new SetConsumingFactory(adSizeSet, 16));
         // requestFlow is used twice. rendererControllerProvider takes it directly. It also sits
         // inside requestFlowAssembly behind scheduledRequestFlow, which feeds requestFlowCase8 in
         // the request set and the public requestFlowCase9Provider.
         RequestFlowFactory requestFlow = new RequestFlowFactory(initializerTask, uiExecutor, packageInfo, contextCase19, appInfo, initializerMerge, scheduler, sharedBox, signalCollection, this.configFactory, adSizeConsumer);
         AssemblyFactory requestFlowAssembly = new AssemblyFactory(context, requestFlow, backgroundBox, contextPreferences, scheduler);
-        ProviderBox scheduledRequestFlow = ProviderBox.of(new CombiningFactory(requestFlowAssembly, scheduler, 25));
-        ProviderBox requestFlowCase8 = ProviderBox.of(new ForwardingFactory(scheduledRequestFlow, 8));
+        CachedProvider scheduledRequestFlow = CachedProvider.of(new CombiningFactory(requestFlowAssembly, scheduler, 25));
+        CachedProvider requestFlowCase8 = CachedProvider.of(new ForwardingFactory(scheduledRequestFlow, 8));
         // The counts are 5 and 2: sessionCase23 and requestCase2 are the collection providers, and
         // the other five are single providers.
         ProviderSetBuilder requestSetBuilder = ProviderSet.builder(5, 2);
@@ -366,23 +365,23 @@ public final class RendererModule extends BaseModule {
         requestSetBuilder.addProvider(inspectorCase3);
         requestSetBuilder.addProvider(requestFlowCase8);
         ProviderSet requestSet = requestSetBuilder.build();
-        this.requestPipelineProvider = ProviderBox.of(new CombiningFactory(requestModule, requestSet, 10));
+        this.requestPipelineProvider = CachedProvider.of(new CombiningFactory(requestModule, requestSet, 10));
         SelectingFactory storageCase18 = new SelectingFactory(storageBound, 18);
-        ProviderBox signalCase14 = ProviderBox.of(new DelegatingFactory(signalBound, 14));
-        ProviderBox connectivityManager = ProviderBox.of(new ManagerFactory(context, this.configFactory, uiExecutor, scheduler, connectivity, logger, inspector));
-        ProviderBox connectivityManagerCase10 = ProviderBox.of(new CachedFactory(connectivityManager, 10));
-        ProviderBox flags = appComponent.flagsProvider;
-        ProviderBox flagsCase15 = ProviderBox.of(new SingleFactory(flags, 15));
-        ProviderBox compositeCase15 = ProviderBox.of(new DelegatingFactory(compositeSource, 15));
+        CachedProvider signalCase14 = CachedProvider.of(new DelegatingFactory(signalBound, 14));
+        CachedProvider connectivityManager = CachedProvider.of(new ManagerFactory(context, this.configFactory, uiExecutor, scheduler, connectivity, logger, inspector));
+        CachedProvider connectivityManagerCase10 = CachedProvider.of(new CachedFactory(connectivityManager, 10));
+        CachedProvider flags = appComponent.flagsProvider;
+        CachedProvider flagsCase15 = CachedProvider.of(new SingleFactory(flags, 15));
+        CachedProvider compositeCase15 = CachedProvider.of(new DelegatingFactory(compositeSource, 15));
         DelegatingFactory sessionCase26 = new DelegatingFactory(this.sessionProvider, 26);
         RequestSwitchingFactory requestCase11 = new RequestSwitchingFactory(requestModule, 11);
         ForwardingFactory inspectorCase2 = new ForwardingFactory(this.inspectorLoaderProvider, 2);
         PairedFactory contextScreen = new PairedFactory(context, screen, 6);
-        ProviderBox contextScreenCase18 = ProviderBox.of(new WrappingFactory(contextScreen, 18));
-        ProviderBox threadPool = appComponent.threadPoolProvider;
-        this.contextThreadPoolProvider = ProviderBox.of(new PairedFactory(context, threadPool, 5));
-        ProviderBox threadPoolCase5 = ProviderBox.of(new ForwardingFactory(this.contextThreadPoolProvider, 5));
-        ProviderBox webViewCase0 = ProviderBox.of(new WebViewFactory(webViewModule, 0));
+        CachedProvider contextScreenCase18 = CachedProvider.of(new WrappingFactory(contextScreen, 18));
+        CachedProvider threadPool = appComponent.threadPoolProvider;
+        this.contextThreadPoolProvider = CachedProvider.of(new PairedFactory(context, threadPool, 5));
+        CachedProvider threadPoolCase5 = CachedProvider.of(new ForwardingFactory(this.contextThreadPoolProvider, 5));
+        CachedProvider webViewCase0 = CachedProvider.of(new WebViewFactory(webViewModule, 0));
         // The counts are 9 and 2: sessionCase26 and requestCase11 are the collection providers,
         // and the other nine are single providers.
         ProviderSetBuilder eventListenerSetBuilder = ProviderSet.builder(9, 2);
@@ -401,7 +400,7 @@ public final class RendererModule extends BaseModule {
         // The same consumer goes to rendererFlow and to networkAdapterListeners, so both are built
         // over the one eventListenerSet.
         SetConsumingFactory eventListenerConsumer = new SetConsumingFactory(eventListenerSet, 11);
-        ProviderBox listeners = appComponent.listenerProvider;
+        CachedProvider listeners = appComponent.listenerProvider;
         RendererFlowFactory rendererFlow = new RendererFlowFactory(applicationInstance, context, uiExecutor, this.configFactory, sharedIndexed, this.loggerCase13Provider, compositeConfig, backgroundExecutor, listeners, eventListenerConsumer);
         MeasurementConsentProvider measurementConsent = appComponent.measurementConsent;
         SingleFactory npaHandler = new SingleFactory(measurementConsent, 9);
@@ -412,24 +411,24 @@ public final class RendererModule extends BaseModule {
         // The three entries match builder(3). Together with the eleven keys in consentHandlers
         // they make the fourteen keys joined at allSettingHandlers. No key string appears in both
         // maps.
-        settingBuilder.add("setAppMeasurementNPA", npaHandler);
+        settingBuilder.put("setAppMeasurementNPA", npaHandler);
         settingBuilder.put("setInspectorServerData", inspectorServerDataHandler);
         settingBuilder.put("SetDeviceTier", deviceTierHandler);
         ProviderMap settingHandlers = settingBuilder.build();
         SelectingFactory cookieHandler = new SelectingFactory(this.configContextProvider, 4);
         SingleFactory renderInBrowserHandler = new SingleFactory(browser, 8);
-        ProviderBox contentUrlOptOutHandler = ProviderBox.of(new SingleFactory(scheduler, 1));
+        CachedProvider contentUrlOptOutHandler = CachedProvider.of(new SingleFactory(scheduler, 1));
         SingleFactory contentVerticalOptOutHandler = new SingleFactory(scheduler, 2);
         SingleFactory measurementConsentConfigHandler = new SingleFactory(context, 5);
         SingleFactory inspectorGestureHandler = new SingleFactory(inspector, 3);
         SingleFactory testModeHandler = new SingleFactory(inspector, 11);
-        ValueProvider privacyConsentHandler = OnceProviderBox.of(CommonFactories.privacyConsentFactory);
+        ProviderInterface privacyConsentHandler = SingleCachedProvider.of(CommonFactories.privacyConsentFactory);
         WrappingFactory topicsHandler = new WrappingFactory(contextCase25, 0);
         SingleFactory inflightLimitHandler = new SingleFactory(scheduler, 10);
         SingleFactory queueCapacityHandler = new SingleFactory(scheduler, 6);
         // The eleven entries below match builder(11). privacyConsentHandler is the only value
-        // wrapped in OnceProviderBox. contentUrlOptOutHandler is the only one wrapped in
-        // ProviderBox; the rest are passed unwrapped.
+        // wrapped in SingleCachedProvider. contentUrlOptOutHandler is the only one wrapped in
+        // CachedProvider; the rest are passed unwrapped.
         ProviderMapBuilder consentBuilder = ProviderMap.builder(11);
         consentBuilder.put("setCookie", cookieHandler);
         consentBuilder.put("setRenderInBrowser", renderInBrowserHandler);
@@ -446,19 +445,19 @@ public final class RendererModule extends BaseModule {
         // This joins the 3 setting handlers and the 11 consent handlers, 14 distinct keys in
         // total. The result is the single handler object passed to rendererControllerProvider.
         CombiningFactory allSettingHandlers = new CombiningFactory(settingHandlers, consentHandlers, 1);
-        ProviderBox eventReporter = appComponent.eventReporterProvider;
-        ProviderBox remoteConfig = appComponent.remoteConfigProvider;
+        CachedProvider eventReporter = appComponent.eventReporterProvider;
+        CachedProvider remoteConfig = appComponent.remoteConfigProvider;
         TripleFactory eventReporting = new TripleFactory(eventReporter, remoteConfig, threadPool, 0);
         // This must be assigned before renderingAssembly, which takes it. recursiveRendererBanner,
         // banner and rendererControllerProvider also read it.
-        this.configStorageProvider = ProviderBox.of(new CombiningFactory(configModule, this.configProvider, 8));
+        this.configStorageProvider = CachedProvider.of(new CombiningFactory(configModule, this.configProvider, 8));
         AssemblyFactory renderingAssembly = new AssemblyFactory(renderingModule, storage, eventReporting, this.configStorageProvider, listeners);
         // One box is shared by rendererPipelineProvider, recursiveRendererBanner, rendererPipeline
         // and banner.
-        ProviderBox rendering = ProviderBox.of(renderingAssembly);
+        CachedProvider rendering = CachedProvider.of(renderingAssembly);
         ConfigSwitchingFactory configSwitch1 = new ConfigSwitchingFactory(configModule, 1);
-        ProviderBox viewBox = ProviderBox.of(ViewDefaults.viewFactory);
-        this.rendererPipelineProvider = ProviderBox.of(new RendererPipelineFactory(rendering, uiExecutor, storageCache, view, context, configSwitch1, viewBox, storage, versionInfo));
+        CachedProvider viewBox = CachedProvider.of(ViewDefaults.viewFactory);
+        this.rendererPipelineProvider = CachedProvider.of(new RendererPipelineFactory(rendering, uiExecutor, storageCache, view, context, configSwitch1, viewBox, storage, versionInfo));
         // This hands the module out while the constructor is still running. Every field assigned
         // after this line is still null until the constructor returns, including
         // rendererMapProvider, rendererControllerProvider and the public fields from sessionCase24
@@ -466,30 +465,30 @@ public final class RendererModule extends BaseModule {
         // ends.
         InstanceProvider selfInstance = InstanceProvider.of(this);
         InstanceBoundFactory configContextInstance = new InstanceBoundFactory(this.configContextProvider, selfInstance, 4);
-        ProviderPairFactory networkPair = new ProviderPairFactory(networkCase26, (ValueProvider) network, 11);
-        ProviderBox clickHandler = appComponent.clickHandlerProvider;
+        ProviderPairFactory networkPair = new ProviderPairFactory(networkCase26, (ProviderInterface) network, 11);
+        CachedProvider clickHandler = appComponent.clickHandlerProvider;
         // This and thirdPartyRendererBanner both start from initializerTask and clickHandler; they
         // differ only in their last two sources.
         QuadFactory rtbRendererBanner = new QuadFactory(initializerTask, clickHandler, configContextInstance, networkPair, 2);
-        this.backgroundTaskProvider = ProviderBox.of(new TripleSourceFactory(context, backgroundExecutor, this.loggerCase13Provider));
+        this.backgroundTaskProvider = CachedProvider.of(new TripleSourceFactory(context, backgroundExecutor, this.loggerCase13Provider));
         this.webViewHolderFactory = new WebViewHolderFactory(webViewModule);
         CacheProvider cache = appComponent.cache;
-        ProviderBox omid = appComponent.omidProvider;
-        ProviderBox video = appComponent.videoProvider;
-        ProviderBox timer = appComponent.timerProvider;
-        ProviderBox webViewController = ProviderBox.of(new ControllerFactory(this.configContextProvider, versionInfo, this.backgroundTaskProvider, uiExecutor, cache, assembly, this.webViewHolderFactory, omid, video, threadPool, timer));
-        ProviderBox configLoader = ProviderBox.of(new LoaderFactory(this.configContextProvider, uiExecutor, this.configFactory));
-        ProviderBox adManager = appComponent.adManagerProvider;
+        CachedProvider omid = appComponent.omidProvider;
+        CachedProvider video = appComponent.videoProvider;
+        CachedProvider timer = appComponent.timerProvider;
+        CachedProvider webViewController = CachedProvider.of(new ControllerFactory(this.configContextProvider, versionInfo, this.backgroundTaskProvider, uiExecutor, cache, assembly, this.webViewHolderFactory, omid, video, threadPool, timer));
+        CachedProvider configLoader = CachedProvider.of(new LoaderFactory(this.configContextProvider, uiExecutor, this.configFactory));
+        CachedProvider adManager = appComponent.adManagerProvider;
         ManagerFactory firstPartyManager = new ManagerFactory(selfInstance, this.configContextProvider, adManager, webViewController, this.configFactory, configLoader, compositeConfig);
         WrappingFactory firstPartyRendererBanner = new WrappingFactory(firstPartyManager, 5);
         ConfigSwitchingFactory configSwitch2 = new ConfigSwitchingFactory(configModule, 2);
         NativeFactory nativeCase1 = new NativeFactory(nativeAdModule, 1);
         RequestSwitchingFactory requestCase14 = new RequestSwitchingFactory(requestModule, 14);
         WrappingFactory eventCase9 = new WrappingFactory(eventModule, 9);
-        ProviderBox webViewCase1 = ProviderBox.of(new WebViewFactory(webViewModule, 1));
+        CachedProvider webViewCase1 = CachedProvider.of(new WebViewFactory(webViewModule, 1));
         RendererFlowFactory recursiveRendererBanner = new RendererFlowFactory(applicationInstance, configSwitch2, nativeCase1, requestCase14, eventCase9, this.webViewHolderFactory, transactionWrapper, webViewCase1, rendering, this.configStorageProvider);
         AdapterFactory mediationAdapter = new AdapterFactory(this.configContextProvider, selfInstance, adManager, 0);
-        ProviderBox mediation = appComponent.mediationProvider;
+        CachedProvider mediation = appComponent.mediationProvider;
         QuadFactory thirdPartyRendererBanner = new QuadFactory(initializerTask, clickHandler, mediation, mediationAdapter, 13);
         CombiningFactory recursiveRendererSwitcher = new CombiningFactory(recursiveRendererBanner, thirdPartyRendererBanner, 6);
         NativeFactory nativeCase0 = new NativeFactory(nativeAdModule, 0);
@@ -507,20 +506,20 @@ public final class RendererModule extends BaseModule {
         rendererBuilder.put("RecursiveRendererBanner", recursiveRendererBanner);
         ProviderMap renderers = rendererBuilder.build();
         // This must be assigned before rendererPipeline and banner read it below.
-        this.rendererMapProvider = ProviderBox.of(new WrappingFactory(renderers, 7));
-        // The ValueProvider casts take part in choosing the constructor overload; keep them if the
+        this.rendererMapProvider = CachedProvider.of(new WrappingFactory(renderers, 7));
+        // The ProviderInterface casts take part in choosing the constructor overload; keep them if the
         // arguments change. rendererMapProvider and rendererPipelineProvider must already be
         // assigned above.
-        PipelineFactory rendererPipeline = new PipelineFactory((ValueProvider) context, this.loggerCase13Provider, (ValueProvider) backgroundExecutor, this.rendererMapProvider, rendering, this.rendererPipelineProvider);
+        PipelineFactory rendererPipeline = new PipelineFactory((ProviderInterface) context, this.loggerCase13Provider, (ProviderInterface) backgroundExecutor, this.rendererMapProvider, rendering, this.rendererPipelineProvider);
         BannerFactory banner = new BannerFactory(context, initializerTask, rendering, this.requestPipelineProvider, this.rendererPipelineProvider, listeners, this.rendererMapProvider, backgroundExecutor, this.configStorageProvider, this.loggerCase13Provider, rendererPipeline, compositeConfig);
         SelectingFactory storageCase19 = new SelectingFactory(storageBound, 19);
-        ProviderBox signalCase12 = ProviderBox.of(new DelegatingFactory(signalBound, 12));
+        CachedProvider signalCase12 = CachedProvider.of(new DelegatingFactory(signalBound, 12));
         // The counts are 2 and 0, matching storageCase19 and signalCase12.
         ProviderSetBuilder storageSignalSetBuilder = ProviderSet.builder(2, 0);
         storageSignalSetBuilder.addProvider(storageCase19);
         storageSignalSetBuilder.addProvider(signalCase12);
         ProviderSet storageSignalSet = storageSignalSetBuilder.build();
-        ProviderBox storageSignalConsumer = ProviderBox.of(new SetConsumingFactory(storageSignalSet, 15));
+        CachedProvider storageSignalConsumer = CachedProvider.of(new SetConsumingFactory(storageSignalSet, 15));
         // This wrapper is built from null, unlike selfInstance. It is the value passed as the
         // controller's seventh argument.
         InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
@@ -528,8 +527,8 @@ public final class RendererModule extends BaseModule {
         AdLoaderProvider loader = appComponent.loader;
         SingleFactory loaderCase22 = new SingleFactory(loader, 22);
         EnvironmentProvider environment = appComponent.environment;
-        ProviderBox requestQueue = appComponent.requestQueueProvider;
-        ProviderBox response = appComponent.responseProvider;
+        CachedProvider requestQueue = appComponent.requestQueueProvider;
+        CachedProvider response = appComponent.responseProvider;
         // loaderPipeline is combined twice. With contextCase21 it forms contextLoaderPipeline,
         // which goes to the controller. With configContextCase7 it forms configLoaderPipeline,
         // which networkPipeline uses.
@@ -541,12 +540,12 @@ public final class RendererModule extends BaseModule {
         // The capacity of 1 matches the single "Network" entry.
         LinkedHashMap networkMap = CollectionUtils.newLinkedHashMap(1);
         networkMap.put("Network", networkPipeline);
-        ValueMap networkAdapters = new ValueMap(networkMap);
+        LazyProviderMap networkAdapters = new LazyProviderMap(networkMap);
         CombiningFactory networkAdapterListeners = new CombiningFactory(networkAdapters, eventListenerConsumer, 22);
         // This is the top of the graph. It takes rendererFlow, the joined setting handlers,
         // banner, the loader pipeline, requestFlow, the network adapters and
         // configStorageProvider, so it must come after all of them.
-        this.rendererControllerProvider = ProviderBox.of(new ControllerFactory(rendererFlow, this.configFactory, initializerTask, allSettingHandlers, banner, storageSignalConsumer, emptyInstance, contextLoaderPipeline, requestFlow, networkAdapterListeners, this.configStorageProvider));
+        this.rendererControllerProvider = CachedProvider.of(new ControllerFactory(rendererFlow, this.configFactory, initializerTask, allSettingHandlers, banner, storageSignalConsumer, emptyInstance, contextLoaderPipeline, requestFlow, networkAdapterListeners, this.configStorageProvider));
         // No value built above depends on anything from here on. Within this block, the only order
         // that matters is each small set being built before the SetConsumingFactory that takes it.
         this.sessionCase24 = new DelegatingFactory(this.sessionProvider, 24);
@@ -557,22 +556,22 @@ public final class RendererModule extends BaseModule {
         this.configValueFactory = new ConfigValueFactory(configModule);
         this.requestCase10 = new RequestSwitchingFactory(requestModule, 10);
         this.storageCase14 = new SelectingFactory(storageBound, 14);
-        this.signalCase9Provider = ProviderBox.of(new DelegatingFactory(signalBound, 9));
+        this.signalCase9Provider = CachedProvider.of(new DelegatingFactory(signalBound, 9));
         this.sessionCase28 = new DelegatingFactory(this.sessionProvider, 28);
         this.requestCase1 = new RequestSwitchingFactory(requestModule, 1);
         this.storageCase16 = new SelectingFactory(storageBound, 16);
-        this.signalCase11Provider = ProviderBox.of(new DelegatingFactory(signalBound, 11));
+        this.signalCase11Provider = CachedProvider.of(new DelegatingFactory(signalBound, 11));
         this.sessionCase29 = new DelegatingFactory(this.sessionProvider, 29);
         this.requestCase4 = new RequestSwitchingFactory(requestModule, 4);
         this.indexedCase25 = new IndexedFactory(25);
         this.indexedCase27 = new IndexedFactory(27);
         this.requestCase13 = new RequestSwitchingFactory(requestModule, 13);
-        this.storageCase17Provider = ProviderBox.of(new SelectingFactory(storageBound, 17));
-        this.adSizeCase20Provider = ProviderBox.of(new SelectingFactory(adSizeStorage, 20));
-        this.signalCase13Provider = ProviderBox.of(new DelegatingFactory(signalBound, 13));
-        this.compositeCase17Provider = ProviderBox.of(new DelegatingFactory(compositeSource, 17));
-        this.threadPoolCase4Provider = ProviderBox.of(new ForwardingFactory(this.contextThreadPoolProvider, 4));
-        this.requestFlowCase9Provider = ProviderBox.of(new ForwardingFactory(scheduledRequestFlow, 9));
+        this.storageCase17Provider = CachedProvider.of(new SelectingFactory(storageBound, 17));
+        this.adSizeCase20Provider = CachedProvider.of(new SelectingFactory(adSizeStorage, 20));
+        this.signalCase13Provider = CachedProvider.of(new DelegatingFactory(signalBound, 13));
+        this.compositeCase17Provider = CachedProvider.of(new DelegatingFactory(compositeSource, 17));
+        this.threadPoolCase4Provider = CachedProvider.of(new ForwardingFactory(this.contextThreadPoolProvider, 4));
+        this.requestFlowCase9Provider = CachedProvider.of(new ForwardingFactory(scheduledRequestFlow, 9));
         this.requestCase9 = new RequestSwitchingFactory(requestModule, 9);
         this.indexedCase23 = new IndexedFactory(23);
         DelegatingFactory sessionCase27 = new DelegatingFactory(this.sessionProvider, 27);
@@ -582,7 +581,7 @@ public final class RendererModule extends BaseModule {
         sessionRequestSetBuilder.addCollectionProvider(sessionCase27);
         sessionRequestSetBuilder.addCollectionProvider(requestCase12);
         ProviderSet sessionRequestSet = sessionRequestSetBuilder.build();
-        this.sessionRequestSetProvider = ProviderBox.of(new SetConsumingFactory(sessionRequestSet, 14));
+        this.sessionRequestSetProvider = CachedProvider.of(new SetConsumingFactory(sessionRequestSet, 14));
         this.requestCase0 = new RequestSwitchingFactory(requestModule, 0);
         this.emptyFactory = new EmptyFactory();
         this.requestCase3 = new RequestSwitchingFactory(requestModule, 3);
@@ -599,7 +598,7 @@ public final class RendererModule extends BaseModule {
         ProviderSetBuilder requestCase8SetBuilder = ProviderSet.builder(0, 1);
         requestCase8SetBuilder.addCollectionProvider(requestCase8);
         ProviderSet requestCase8Set = requestCase8SetBuilder.build();
-        this.requestSetProvider = ProviderBox.of(new SetConsumingFactory(requestCase8Set, 7));
+        this.requestSetProvider = CachedProvider.of(new SetConsumingFactory(requestCase8Set, 7));
         this.indexedCase26 = new IndexedFactory(26);
         this.indexedCase24 = new IndexedFactory(24);
     }

@@ -6,11 +6,11 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
 public final class ServiceFactory implements ObjectSupplier {
 	public final int index;
-	public final ProviderBox contextProvider;
+	public final CachedProvider contextProvider;
 	public final ProviderInterface firstProvider;
 	public final BridgeHolder secondProvider;
 	
-	public ServiceFactory(ProviderBox contextProvider,
+	public ServiceFactory(CachedProvider contextProvider,
 		ProviderInterface firstProvider,
 		BridgeHolder secondProvider) {
 		this.index = 0;
@@ -19,7 +19,7 @@ public final class ServiceFactory implements ObjectSupplier {
 		this.secondProvider = secondProvider;
 	}
 	
-	public ServiceFactory(ProviderBox firstProvider, BridgeHolder secondProvider, ProviderBox contextProvider) {
+	public ServiceFactory(CachedProvider firstProvider, BridgeHolder secondProvider, CachedProvider contextProvider) {
 		this.index = 1;
 		this.firstProvider = firstProvider;
 		this.secondProvider = secondProvider;
@@ -29,7 +29,7 @@ public final class ServiceFactory implements ObjectSupplier {
 	@Override
 	public final Object get() {
 		int index = this.index;
-		ProviderBox contextProvider = this.contextProvider;
+		CachedProvider contextProvider = this.contextProvider;
 		BridgeHolder bridgeHolder = this.secondProvider;
 		ProviderInterface firstProvider = this.firstProvider;
 		switch (index) {

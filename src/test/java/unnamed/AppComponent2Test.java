@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class AppComponent2Test {
-    static final ProviderBox NO_GET = ProviderBox.of(new ProviderInterface() {
+    static final CachedProvider NO_GET = CachedProvider.of(new ProviderInterface() {
         @Override
         public Object get() {
             throw new AssertionError("get() while the graph is built");

@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class RendererModuleTest {
-    private static RendererModule build(AppComponent app, SignalSource signals) {
+    private static RendererModule build(ParentComponent app, SignalSource signals) {
         return new RendererModule(app, new TransactionModule(), new EventModule(), new ViewModule(),
                 new RequestModule(), new ConfigModule(), new RenderingModule(), new NativeAdModule(),
                 new WebViewModule(), signals, signals == null ? null : new GestureSource());
@@ -17,7 +17,7 @@ public class RendererModuleTest {
 
     @Test
     public void buildsTheGraphAskingNoProviderAndTakesNullSources() throws Exception {
-        AppComponent app = AppComponent2Test.filled(new AppComponent());
+        ParentComponent app = AppComponent2Test.filled(new ParentComponent());
         RendererModule m = build(app, null);
         AppComponent2Test.assertAllFieldsSet(m);
         assertSame(m, m.self);
@@ -28,7 +28,7 @@ public class RendererModuleTest {
     @Test
     public void sharesProvidersAndKeepsTheOrderOfSetsAndMaps() throws Exception {
         SignalSource signals = new SignalSource();
-        AppComponent app = AppComponent2Test.filled(new AppComponent());
+        ParentComponent app = AppComponent2Test.filled(new ParentComponent());
         RendererModule m = build(app, signals);
         assertSame(signals, ((InstanceProvider) inputs(inputs(m.signalCase9Provider)[0])[1]).get());
         assertEquals(List.of(SharedFactories.indexedFactory), m.sharedFactorySet.providers);

@@ -17,7 +17,7 @@ public class ServiceFactoryTest {
 
     @Test
     public void kindZeroBuildsAVersionedContextFromOneCachedContext() {
-        ProviderBox contexts = ProviderBox.of(new ProviderInterface() {
+        CachedProvider contexts = CachedProvider.of(new ProviderInterface() {
             @Override
             public Object get() {
                 return new ContextWrapper(RuntimeEnvironment.getApplication());
@@ -34,8 +34,8 @@ public class ServiceFactoryTest {
     @Test
     public void kindOneBuildsAPingState() {
         PingClient client = new PingClient();
-        ServiceFactory factory = new ServiceFactory(ProviderBox.of(InstanceProvider.of(client)), bridge,
-                ProviderBox.of(InstanceProvider.of("ping")));
+        ServiceFactory factory = new ServiceFactory(CachedProvider.of(InstanceProvider.of(client)), bridge,
+                CachedProvider.of(InstanceProvider.of("ping")));
         PingState state = (PingState) factory.get();
         assertSame(client, state.client);
         assertSame(bridge.timeSource, state.clock);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for a ParentComponent. */
-public final class AppComponent extends ParentComponent {
-}

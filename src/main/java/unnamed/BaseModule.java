@@ -1,5 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for a ComponentBase. */
-public class BaseModule extends ComponentBase {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for a SingleCachedProvider. */
-public final class OnceProviderBox extends SingleCachedProvider {
-}

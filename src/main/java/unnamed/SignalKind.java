@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The keys of the two component kinds' factories. */
-public enum SignalKind {
-    SIGNALS,
-    RENDERER
-}
