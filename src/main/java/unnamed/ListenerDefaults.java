@@ -1,11 +1,7 @@
 package unnamed;
 
-/**
- * The default listener, the privacy-consent handler and RendererModule's listener
- * (MonitorDefaults).
- */
+/** The default listener and the privacy-consent handler. */
 public final class ListenerDefaults {
     public static final StaticFactory DEFAULT_LISTENER = new StaticFactory();
     public static final StaticFactory PRIVACY_CONSENT = new StaticFactory();
-    public static final StaticFactory listenerFactory = MonitorDefaults.INSTANCE;
 }

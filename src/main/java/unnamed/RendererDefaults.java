@@ -1,7 +1,6 @@
 package unnamed;
 
-/** The RENDERER kind's factory, under AppComponent2's and RendererModule's names. */
+/** The RENDERER kind's factory. */
 public final class RendererDefaults {
-    public static final RendererDefaultFactory rendererFactory = new RendererDefaultFactory();
-    public static final StaticFactory INSTANCE = rendererFactory;
+    public static final StaticFactory INSTANCE = new StaticFactory();
 }

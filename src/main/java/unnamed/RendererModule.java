@@ -87,9 +87,9 @@ public final class RendererModule extends ComponentBase {
         CachedProvider clockBound = CachedProvider.of(new PairedFactory(context, clock, 11));
         ForwardingFactory clockForwarding = new ForwardingFactory(clockBound, 12);
         SingleFactory contextCase19 = new SingleFactory(context, 19);
-        CachedProvider sharedBox = CachedProvider.of(SharedFactories.sharedFactory);
+        CachedProvider sharedBox = CachedProvider.of(GuardRailDefaults.INSTANCE);
         UiExecutorProvider uiExecutor = appComponent.uiExecutor;
-        IndexedFactory defaultIndexed = DefaultIndexedFactories.instance;
+        ConstantFactory defaultIndexed = TrackingDefaults.INSTANCE;
         CachedProvider assembly = CachedProvider.of(new AssemblyFactory(context, contextCase19, uiExecutor, defaultIndexed, sharedBox));
         InstanceProvider signalInstance = InstanceProvider.ofNullable(signalSource);
         // signalBound is the one box behind six DelegatingFactory wrappers (10, 14, 12, 9, 11,
@@ -103,7 +103,7 @@ public final class RendererModule extends ComponentBase {
         this.configFactory = new ConfigFactory(configModule);
         this.configProvider = CachedProvider.of(new ConfigIndexedFactory(this.configFactory, 2));
         CachedProvider settings = appComponent.settingsProvider;
-        IndexedFactory sharedIndexed = SharedFactories.indexedFactory;
+        ConstantFactory sharedIndexed = StaticFactories.ASSERTION_OBJECT;
         CachedProvider versionInfo = appComponent.versionInfoProvider;
         CachedProvider deviceTier = appComponent.deviceTierProvider;
         CachedProvider compositeConfig = CachedProvider.of(new CompositeConfigFactory(context, settings, clock, this.configFactory, this.configProvider, sharedIndexed, versionInfo, deviceTier));
@@ -122,8 +122,8 @@ public final class RendererModule extends ComponentBase {
         CachedProvider inspector = appComponent.inspectorProvider;
         this.inspectorLoaderProvider = CachedProvider.of(new LoaderFactory(inspector, this.configFactory, this.configProvider));
         ForwardingFactory inspectorCase3 = new ForwardingFactory(this.inspectorLoaderProvider, 3);
-        CachedProvider signalsBox = CachedProvider.of(SignalsDefaults.signalsFactory);
-        RendererDefaultFactory rendererDefault = RendererDefaults.rendererFactory;
+        CachedProvider signalsBox = CachedProvider.of(SignalDefaults.INSTANCE);
+        StaticFactory rendererDefault = RendererDefaults.INSTANCE;
         CachedProvider rendererBox = CachedProvider.of(rendererDefault);
         // The capacity of 2 matches the two puts. LinkedHashMap keeps SIGNALS ahead of RENDERER
         // when iterated.
@@ -135,14 +135,14 @@ public final class RendererModule extends ComponentBase {
         CachedProvider assemblyByKindCase17 = CachedProvider.of(new WrappingFactory(assemblyByKind, 17));
         // The counts are 2 and 0, matching the two single providers below.
         ProviderSetBuilder listenerSetBuilder = ProviderSet.builder(2, 0);
-        listenerSetBuilder.addProvider(CommonFactories.eventSetFactory);
-        listenerSetBuilder.addProvider(ListenerDefaults.listenerFactory);
+        listenerSetBuilder.addProvider(ListenerDefaults.DEFAULT_LISTENER);
+        listenerSetBuilder.addProvider(MonitorDefaults.INSTANCE);
         ProviderSet listenerSet = listenerSetBuilder.build();
         CachedProvider storage = appComponent.storageProvider;
         CachedProvider listenerBound = CachedProvider.of(new SetBackedFactory(compositeConfig, listenerSet, storage));
         CachedProvider listenerCase19 = CachedProvider.of(new DelegatingFactory(listenerBound, 19));
         ForwardingFactory sessionCase0 = new ForwardingFactory(this.sessionProvider, 0);
-        CachedProvider backgroundBox = CachedProvider.of(BackgroundDefaults.backgroundFactory);
+        CachedProvider backgroundBox = CachedProvider.of(ClockDefaults.INSTANCE);
         SingleFactory contextCase23 = new SingleFactory(context, 23);
         CachedProvider preferences = appComponent.preferencesProvider;
         CombiningFactory contextPreferences = new CombiningFactory(contextCase23, preferences, 24);
@@ -422,7 +422,7 @@ public final class RendererModule extends ComponentBase {
         SingleFactory measurementConsentConfigHandler = new SingleFactory(context, 5);
         SingleFactory inspectorGestureHandler = new SingleFactory(inspector, 3);
         SingleFactory testModeHandler = new SingleFactory(inspector, 11);
-        ProviderInterface privacyConsentHandler = SingleCachedProvider.of(CommonFactories.privacyConsentFactory);
+        ProviderInterface privacyConsentHandler = SingleCachedProvider.of(ListenerDefaults.PRIVACY_CONSENT);
         WrappingFactory topicsHandler = new WrappingFactory(contextCase25, 0);
         SingleFactory inflightLimitHandler = new SingleFactory(scheduler, 10);
         SingleFactory queueCapacityHandler = new SingleFactory(scheduler, 6);
@@ -456,7 +456,7 @@ public final class RendererModule extends ComponentBase {
         // and banner.
         CachedProvider rendering = CachedProvider.of(renderingAssembly);
         ConfigSwitchingFactory configSwitch1 = new ConfigSwitchingFactory(configModule, 1);
-        CachedProvider viewBox = CachedProvider.of(ViewDefaults.viewFactory);
+        CachedProvider viewBox = CachedProvider.of(StaticFactories.RENDERER_DEFAULTS);
         this.rendererPipelineProvider = CachedProvider.of(new RendererPipelineFactory(rendering, uiExecutor, storageCache, view, context, configSwitch1, viewBox, storage, versionInfo));
         // This hands the module out while the constructor is still running. Every field assigned
         // after this line is still null until the constructor returns, including

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The assertion object's factory, made in SharedFactories, and the renderer defaults. */
+/** The assertion object's factory and the renderer defaults. */
 public final class StaticFactories {
-    public static final StaticFactory ASSERTION_OBJECT = SharedFactories.indexedFactory;
+    public static final ConstantFactory ASSERTION_OBJECT = new ConstantFactory();
     public static final StaticFactory RENDERER_DEFAULTS = new StaticFactory();
 }

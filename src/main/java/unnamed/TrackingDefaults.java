@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tracking factory, made in DefaultIndexedFactories (an IndexedFactory). */
+/** The tracking factory. */
 public final class TrackingDefaults {
-    public static final ConstantFactory INSTANCE = DefaultIndexedFactories.instance;
+    public static final ConstantFactory INSTANCE = new ConstantFactory();
 }

@@ -31,7 +31,7 @@ public class RendererModuleTest {
         ParentComponent app = AppComponent2Test.filled(new ParentComponent());
         RendererModule m = build(app, signals);
         assertSame(signals, ((InstanceProvider) inputs(inputs(m.signalCase9Provider)[0])[1]).get());
-        assertEquals(List.of(SharedFactories.indexedFactory), m.sharedFactorySet.providers);
+        assertEquals(List.of(StaticFactories.ASSERTION_OBJECT), m.sharedFactorySet.providers);
         assertEquals(List.of("RtbRendererBanner", "FirstPartyRendererBanner", "RecursiveRendererSwitcher",
                 "ThirdPartyRendererBanner", "CustomRenderer", "RecursiveRendererBanner"),
                 keys(inputs(m.rendererMapProvider)[0]));
