@@ -36,14 +36,14 @@ public class ParentComponent {
     public WorkSource workSource;
 
     // RendererModule's, and the 9 that both read
-    public AdLoaderProvider loader;
-    public AppContextProvider contextProvider;
-    public CacheProvider cache;
-    public ClockProvider clockProvider;
+    public LayoutSource loader;
+    public AppHolder contextProvider;
+    public CacheSource cache;
+    public ParamHolder clockProvider;
     public DeviceInfoProvider deviceInfo;
-    public EnvironmentProvider environment;
+    public EndpointSource environment;
     public InstanceProvider applicationInstance;
-    public MeasurementConsentProvider measurementConsent;
+    public MeasurementSource measurementConsent;
     public CachedProvider settingsProvider, versionInfoProvider, deviceTierProvider,
             sessionStateProvider, inspectorProvider, storageProvider, preferencesProvider,
             backgroundExecutorProvider, webViewProvider, eventLoggerProvider, networkProvider,
@@ -57,6 +57,6 @@ public class ParentComponent {
             eventReporterProvider, remoteConfigProvider, clickHandlerProvider, omidProvider,
             videoProvider, timerProvider, adManagerProvider, mediationProvider,
             requestQueueProvider, responseProvider, extraSignalProvider;
-    public SchedulerProvider schedulerProvider;
-    public UiExecutorProvider uiExecutor;
+    public RegistryHolder schedulerProvider;
+    public KillSwitchHolder uiExecutor;
 }

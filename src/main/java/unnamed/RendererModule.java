@@ -10,8 +10,8 @@ public final class RendererModule extends ComponentBase {
      */
     public final RendererModule self = this;
     public final ParentComponent appComponent;
-    public final RequestModule requestModule;
-    public final ConfigModule configModule;
+    public final ScopeOwner requestModule;
+    public final SettingsHolder configModule;
     public final EventModule eventModule;
     public final ConfigFactory configFactory;
     public final CachedProvider configProvider;
@@ -28,47 +28,47 @@ public final class RendererModule extends ComponentBase {
     public final WebViewHolderFactory webViewHolderFactory;
     public final CachedProvider rendererMapProvider;
     public final CachedProvider rendererControllerProvider;
-    public final DelegatingFactory sessionCase24;
-    public final IndexedFactory indexedCase21;
+    public final TaskFactory sessionCase24;
+    public final ConstantFactory indexedCase21;
     public final SelectingFactory storageCase15;
-    public final DelegatingFactory sessionCase22;
-    public final RequestSwitchingFactory requestCase5;
-    public final ConfigValueFactory configValueFactory;
-    public final RequestSwitchingFactory requestCase10;
+    public final TaskFactory sessionCase22;
+    public final ScopeFactory requestCase5;
+    public final SettingsModuleProvider configValueFactory;
+    public final ScopeFactory requestCase10;
     public final SelectingFactory storageCase14;
     public final CachedProvider signalCase9Provider;
-    public final DelegatingFactory sessionCase28;
-    public final RequestSwitchingFactory requestCase1;
+    public final TaskFactory sessionCase28;
+    public final ScopeFactory requestCase1;
     public final SelectingFactory storageCase16;
     public final CachedProvider signalCase11Provider;
-    public final DelegatingFactory sessionCase29;
-    public final RequestSwitchingFactory requestCase4;
-    public final IndexedFactory indexedCase25;
-    public final IndexedFactory indexedCase27;
-    public final RequestSwitchingFactory requestCase13;
+    public final TaskFactory sessionCase29;
+    public final ScopeFactory requestCase4;
+    public final ConstantFactory indexedCase25;
+    public final ConstantFactory indexedCase27;
+    public final ScopeFactory requestCase13;
     public final CachedProvider storageCase17Provider;
     public final CachedProvider adSizeCase20Provider;
     public final CachedProvider signalCase13Provider;
     public final CachedProvider compositeCase17Provider;
     public final CachedProvider threadPoolCase4Provider;
     public final CachedProvider requestFlowCase9Provider;
-    public final RequestSwitchingFactory requestCase9;
-    public final IndexedFactory indexedCase23;
+    public final ScopeFactory requestCase9;
+    public final ConstantFactory indexedCase23;
     public final CachedProvider sessionRequestSetProvider;
-    public final RequestSwitchingFactory requestCase0;
-    public final EmptyFactory emptyFactory;
-    public final RequestSwitchingFactory requestCase3;
+    public final ScopeFactory requestCase0;
+    public final EmptyModuleProvider emptyFactory;
+    public final ScopeFactory requestCase3;
     public final EventFactory eventFactory;
-    public final DelegatingFactory viewSessionFactory;
-    public final RequestSwitchingFactory requestCase6;
-    public final IndexedFactory requestIndexedFactory;
+    public final TaskFactory viewSessionFactory;
+    public final ScopeFactory requestCase6;
+    public final ConstantFactory requestIndexedFactory;
     public final RequestFactory requestFactory;
-    public final RequestSwitchingFactory requestCase7;
-    public final ForwardingFactory inspectorCase1;
+    public final ScopeFactory requestCase7;
+    public final SignalFactory inspectorCase1;
     public final EventValueFactory eventValueFactory;
     public final CachedProvider requestSetProvider;
-    public final IndexedFactory indexedCase26;
-    public final IndexedFactory indexedCase24;
+    public final ConstantFactory indexedCase26;
+    public final ConstantFactory indexedCase24;
 
     /**
      * Each local is built only from values created above it, so the statements follow dependency
@@ -76,52 +76,52 @@ public final class RendererModule extends ComponentBase {
      * this constructor. signalSource and gestureSource are wrapped with ofNullable, while the
      * module itself is wrapped with of.
      */
-    public RendererModule(ParentComponent appComponent, TransactionModule transactionModule, EventModule eventModule, ViewModule viewModule, RequestModule requestModule, ConfigModule configModule, RenderingModule renderingModule, NativeAdModule nativeAdModule, WebViewModule webViewModule, SignalSource signalSource, GestureSource gestureSource) {
+    public RendererModule(ParentComponent appComponent, TransactionModule transactionModule, EventModule eventModule, ModuleHolder viewModule, ScopeOwner requestModule, SettingsHolder configModule, AdapterHolder renderingModule, EventWriteCall nativeAdModule, WebViewModule webViewModule, RuleHolder signalSource, GateHolder gestureSource) {
         this.appComponent = appComponent;
         this.requestModule = requestModule;
         this.configModule = configModule;
         this.eventModule = eventModule;
-        AppContextProvider context = appComponent.contextProvider;
-        ClockProvider clock = appComponent.clockProvider;
+        AppHolder context = appComponent.contextProvider;
+        ParamHolder clock = appComponent.clockProvider;
         // clockForwarding in the request set and viewPipeline read through this same box.
-        CachedProvider clockBound = CachedProvider.of(new PairedFactory(context, clock, 11));
-        ForwardingFactory clockForwarding = new ForwardingFactory(clockBound, 12);
-        SingleFactory contextCase19 = new SingleFactory(context, 19);
+        CachedProvider clockBound = CachedProvider.of(new ContextPairFactory(context, clock, 11));
+        SignalFactory clockForwarding = new SignalFactory(clockBound, 12);
+        HolderFactory contextCase19 = new HolderFactory(context, 19);
         CachedProvider sharedBox = CachedProvider.of(GuardRailDefaults.INSTANCE);
-        UiExecutorProvider uiExecutor = appComponent.uiExecutor;
+        KillSwitchHolder uiExecutor = appComponent.uiExecutor;
         ConstantFactory defaultIndexed = TrackingDefaults.INSTANCE;
-        CachedProvider assembly = CachedProvider.of(new AssemblyFactory(context, contextCase19, uiExecutor, defaultIndexed, sharedBox));
+        CachedProvider assembly = CachedProvider.of(new ClientFactory(context, contextCase19, uiExecutor, defaultIndexed, sharedBox));
         InstanceProvider signalInstance = InstanceProvider.ofNullable(signalSource);
-        // signalBound is the one box behind six DelegatingFactory wrappers (10, 14, 12, 9, 11,
+        // signalBound is the one box behind six TaskFactory wrappers (10, 14, 12, 9, 11,
         // 13), so all of them read the same source. signalInstance also reaches the signal set on
         // its own, through signalInstanceFactory.
-        CachedProvider signalBound = CachedProvider.of(new InstanceBoundFactory(assembly, signalInstance, 1));
-        CachedProvider signalCase10 = CachedProvider.of(new DelegatingFactory(signalBound, 10));
+        CachedProvider signalBound = CachedProvider.of(new OptionsFactory(assembly, signalInstance, 1));
+        CachedProvider signalCase10 = CachedProvider.of(new TaskFactory(signalBound, 10));
         // This is assigned before any factory that takes it. A blank final field read as
         // this.configFactory must be definitely assigned before the read, so moving this line
         // below its first user stops the class from compiling.
         this.configFactory = new ConfigFactory(configModule);
-        this.configProvider = CachedProvider.of(new ConfigIndexedFactory(this.configFactory, 2));
+        this.configProvider = CachedProvider.of(new CacheFactory(this.configFactory, 2));
         CachedProvider settings = appComponent.settingsProvider;
         ConstantFactory sharedIndexed = StaticFactories.ASSERTION_OBJECT;
         CachedProvider versionInfo = appComponent.versionInfoProvider;
         CachedProvider deviceTier = appComponent.deviceTierProvider;
-        CachedProvider compositeConfig = CachedProvider.of(new CompositeConfigFactory(context, settings, clock, this.configFactory, this.configProvider, sharedIndexed, versionInfo, deviceTier));
+        CachedProvider compositeConfig = CachedProvider.of(new TokenCheckFactory(context, settings, clock, this.configFactory, this.configProvider, sharedIndexed, versionInfo, deviceTier));
         CachedProvider compositeSource = CachedProvider.of(new TripleSourceFactory(compositeConfig, settings, context, 1));
-        // compositeSource is shared by the DelegatingFactory wrappers 16 (request set), 15
+        // compositeSource is shared by the TaskFactory wrappers 16 (request set), 15
         // (event-listener set) and 17 (public field).
-        CachedProvider compositeCase16 = CachedProvider.of(new DelegatingFactory(compositeSource, 16));
+        CachedProvider compositeCase16 = CachedProvider.of(new TaskFactory(compositeSource, 16));
         CachedProvider sessionState = appComponent.sessionStateProvider;
         InstanceProvider applicationInstance = appComponent.applicationInstance;
         // This must be assigned before the session wrappers that take it. Wrappers in the
         // initializer, request, event-listener and session-request sets all read through this one
         // box, and so do the public session fields.
-        this.sessionProvider = CachedProvider.of(new PairedFactory(sessionState, applicationInstance, 4));
-        DelegatingFactory sessionCase23 = new DelegatingFactory(this.sessionProvider, 23);
-        RequestSwitchingFactory requestCase2 = new RequestSwitchingFactory(requestModule, 2);
+        this.sessionProvider = CachedProvider.of(new ContextPairFactory(sessionState, applicationInstance, 4));
+        TaskFactory sessionCase23 = new TaskFactory(this.sessionProvider, 23);
+        ScopeFactory requestCase2 = new ScopeFactory(requestModule, 2);
         CachedProvider inspector = appComponent.inspectorProvider;
         this.inspectorLoaderProvider = CachedProvider.of(new LoaderFactory(inspector, this.configFactory, this.configProvider));
-        ForwardingFactory inspectorCase3 = new ForwardingFactory(this.inspectorLoaderProvider, 3);
+        SignalFactory inspectorCase3 = new SignalFactory(this.inspectorLoaderProvider, 3);
         CachedProvider signalsBox = CachedProvider.of(SignalDefaults.INSTANCE);
         StaticFactory rendererDefault = RendererDefaults.INSTANCE;
         CachedProvider rendererBox = CachedProvider.of(rendererDefault);
@@ -131,8 +131,8 @@ public final class RendererModule extends ComponentBase {
         kindMap.put(ComponentKind.SIGNALS, signalsBox);
         kindMap.put(ComponentKind.RENDERER, rendererBox);
         ProviderMap kindProviders = new ProviderMap(kindMap);
-        CombiningFactory assemblyByKind = new CombiningFactory(assembly, kindProviders, 19);
-        CachedProvider assemblyByKindCase17 = CachedProvider.of(new WrappingFactory(assemblyByKind, 17));
+        BindingFactory assemblyByKind = new BindingFactory(assembly, kindProviders, 19);
+        CachedProvider assemblyByKindCase17 = CachedProvider.of(new WrapperFactory(assemblyByKind, 17));
         // The counts are 2 and 0, matching the two single providers below.
         ProviderSetBuilder listenerSetBuilder = ProviderSet.builder(2, 0);
         listenerSetBuilder.addProvider(ListenerDefaults.DEFAULT_LISTENER);
@@ -140,16 +140,16 @@ public final class RendererModule extends ComponentBase {
         ProviderSet listenerSet = listenerSetBuilder.build();
         CachedProvider storage = appComponent.storageProvider;
         CachedProvider listenerBound = CachedProvider.of(new SetBackedFactory(compositeConfig, listenerSet, storage));
-        CachedProvider listenerCase19 = CachedProvider.of(new DelegatingFactory(listenerBound, 19));
-        ForwardingFactory sessionCase0 = new ForwardingFactory(this.sessionProvider, 0);
+        CachedProvider listenerCase19 = CachedProvider.of(new TaskFactory(listenerBound, 19));
+        SignalFactory sessionCase0 = new SignalFactory(this.sessionProvider, 0);
         CachedProvider backgroundBox = CachedProvider.of(ClockDefaults.INSTANCE);
-        SingleFactory contextCase23 = new SingleFactory(context, 23);
+        HolderFactory contextCase23 = new HolderFactory(context, 23);
         CachedProvider preferences = appComponent.preferencesProvider;
-        CombiningFactory contextPreferences = new CombiningFactory(contextCase23, preferences, 24);
-        SchedulerProvider scheduler = appComponent.schedulerProvider;
-        CombiningFactory scheduledPreferences = new CombiningFactory(contextPreferences, scheduler, 26);
-        CombiningFactory backgroundPreferences = new CombiningFactory(backgroundBox, scheduledPreferences, 27);
-        CachedProvider backgroundPreferencesCase19 = CachedProvider.of(new WrappingFactory(backgroundPreferences, 19));
+        BindingFactory contextPreferences = new BindingFactory(contextCase23, preferences, 24);
+        RegistryHolder scheduler = appComponent.schedulerProvider;
+        BindingFactory scheduledPreferences = new BindingFactory(contextPreferences, scheduler, 26);
+        BindingFactory backgroundPreferences = new BindingFactory(backgroundBox, scheduledPreferences, 27);
+        CachedProvider backgroundPreferencesCase19 = CachedProvider.of(new WrapperFactory(backgroundPreferences, 19));
         // The counts are 2 and 2: listenerCase19 and backgroundPreferencesCase19 are single
         // providers, and assemblyByKindCase17 and sessionCase0 are collection providers.
         ProviderSetBuilder initializerSetBuilder = ProviderSet.builder(2, 2);
@@ -162,129 +162,129 @@ public final class RendererModule extends ComponentBase {
         CachedProvider backgroundExecutor = appComponent.backgroundExecutorProvider;
         // One shared box feeds requestFlow, both QuadFactory renderers, customRenderer, banner and
         // rendererControllerProvider.
-        CachedProvider initializerTask = CachedProvider.of(new ExecutorBoundFactory(backgroundExecutor, initializerConsumer));
+        CachedProvider initializerTask = CachedProvider.of(new ExecutorFactory(backgroundExecutor, initializerConsumer));
         // Many factories share this box: initializerMerge, transactionSharedSet, networkComposite,
         // the setCookie handler, configContextInstance, webViewController, configLoader,
         // firstPartyManager, mediationAdapter, customRenderer and configContextCase7. It must stay
         // above the first of them.
-        this.configContextProvider = CachedProvider.of(new CombiningFactory(configModule, context, 9));
-        CachedProvider initializerMerge = CachedProvider.of(new MergingFactory(initializerTask, this.configContextProvider, 11));
-        WrappingFactory transactionWrapper = new WrappingFactory(transactionModule, 1);
+        this.configContextProvider = CachedProvider.of(new BindingFactory(configModule, context, 9));
+        CachedProvider initializerMerge = CachedProvider.of(new ComposedFactory(initializerTask, this.configContextProvider, 11));
+        WrapperFactory transactionWrapper = new WrapperFactory(transactionModule, 1);
         TripleConfigFactory contextTransaction = new TripleConfigFactory(context, this.configFactory, transactionWrapper, 12);
-        CombiningFactory transactionSignal = new CombiningFactory(contextTransaction, backgroundExecutor, 3);
-        ConfigIndexedFactory configCase3 = new ConfigIndexedFactory(this.configFactory, 3);
-        CombiningFactory configCase3Signal = new CombiningFactory(configCase3, backgroundExecutor, 4);
+        BindingFactory transactionSignal = new BindingFactory(contextTransaction, backgroundExecutor, 3);
+        CacheFactory configCase3 = new CacheFactory(this.configFactory, 3);
+        BindingFactory configCase3Signal = new BindingFactory(configCase3, backgroundExecutor, 4);
         // The counts are 1 and 0: sharedIndexed is the only entry.
         ProviderSetBuilder sharedSetBuilder = ProviderSet.builder(1, 0);
         sharedSetBuilder.addProvider(sharedIndexed);
         this.sharedFactorySet = sharedSetBuilder.build();
         TripleConfigFactory transactionSharedSet = new TripleConfigFactory(transactionWrapper, this.configContextProvider, this.sharedFactorySet, 24);
-        CombiningFactory transactionSharedSetSignal = new CombiningFactory(transactionSharedSet, backgroundExecutor, 5);
+        BindingFactory transactionSharedSetSignal = new BindingFactory(transactionSharedSet, backgroundExecutor, 5);
         CachedProvider webView = appComponent.webViewProvider;
         CachedProvider eventLogger = appComponent.eventLoggerProvider;
-        ContextConfigFactory webViewConfig = new ContextConfigFactory(webView, this.configFactory, context, eventLogger);
-        CombiningFactory webViewConfigSignal = new CombiningFactory(webViewConfig, backgroundExecutor, 29);
-        ContextSwitchingFactory contextSwitch6 = new ContextSwitchingFactory(context, 6);
-        ExecutorBoundFactory contextSwitch6Signal = new ExecutorBoundFactory(contextSwitch6, backgroundExecutor, 9);
+        SessionFactory webViewConfig = new SessionFactory(webView, this.configFactory, context, eventLogger);
+        BindingFactory webViewConfigSignal = new BindingFactory(webViewConfig, backgroundExecutor, 29);
+        TaskSourceFactory contextSwitch6 = new TaskSourceFactory(context, 6);
+        ExecutorFactory contextSwitch6Signal = new ExecutorFactory(contextSwitch6, backgroundExecutor, 9);
         CachedProvider network = appComponent.networkProvider;
         CachedProvider connectivity = appComponent.connectivityProvider;
         CachedProvider telemetry = appComponent.telemetryProvider;
-        TripleFactory networkStatus = new TripleFactory(network, connectivity, telemetry, 1);
-        ExecutorBoundFactory networkStatusSignal = new ExecutorBoundFactory(networkStatus, backgroundExecutor, 0);
-        ContextSwitchingFactory contextSwitch2 = new ContextSwitchingFactory(context, 2);
-        ExecutorBoundFactory contextSwitch2Signal = new ExecutorBoundFactory(contextSwitch2, backgroundExecutor, 4);
+        GroupFactory networkStatus = new GroupFactory(network, connectivity, telemetry, 1);
+        ExecutorFactory networkStatusSignal = new ExecutorFactory(networkStatus, backgroundExecutor, 0);
+        TaskSourceFactory contextSwitch2 = new TaskSourceFactory(context, 2);
+        ExecutorFactory contextSwitch2Signal = new ExecutorFactory(contextSwitch2, backgroundExecutor, 4);
         CachedProvider packageInfo = appComponent.packageInfoProvider;
         CachedProvider appInfo = appComponent.appInfoProvider;
         AppInfoFactory appInfoTask = new AppInfoFactory(packageInfo, appInfo, context);
         CachedProvider identifier = appComponent.identifierProvider;
         CachedProvider taskRunner = appComponent.taskRunnerProvider;
-        TripleFactory appInfoSignal = new TripleFactory(appInfoTask, identifier, taskRunner, 5);
+        GroupFactory appInfoSignal = new GroupFactory(appInfoTask, identifier, taskRunner, 5);
         ContextTaskFactory contextTask = new ContextTaskFactory(context);
         CachedProvider signalCollector = appComponent.signalCollectorProvider;
-        SignalTaskFactory signalCollectorSignal = new SignalTaskFactory(contextTask, signalCollector, taskRunner, backgroundExecutor, 2);
+        SourceBindingFactory signalCollectorSignal = new SourceBindingFactory(contextTask, signalCollector, taskRunner, backgroundExecutor, 2);
         DeviceInfoProvider deviceInfo = appComponent.deviceInfo;
         DeviceTaskFactory deviceTask = new DeviceTaskFactory(context, uiExecutor, deviceInfo);
         CachedProvider location = appComponent.locationProvider;
-        SignalTaskFactory locationSignal = new SignalTaskFactory(deviceTask, location, taskRunner, backgroundExecutor, 4);
-        PairedFactory webViewSignal = new PairedFactory(webView, backgroundExecutor, 8);
+        SourceBindingFactory locationSignal = new SourceBindingFactory(deviceTask, location, taskRunner, backgroundExecutor, 4);
+        ContextPairFactory webViewSignal = new ContextPairFactory(webView, backgroundExecutor, 8);
         ContextSignalFactory contextSignal = new ContextSignalFactory(context);
         CachedProvider account = appComponent.accountProvider;
-        SignalTaskFactory accountSignal = new SignalTaskFactory(contextSignal, account, taskRunner, backgroundExecutor, 5);
+        SourceBindingFactory accountSignal = new SourceBindingFactory(contextSignal, account, taskRunner, backgroundExecutor, 5);
         CachedProvider cookie = appComponent.cookieProvider;
-        PairedFactory cookieSignal = new PairedFactory(cookie, backgroundExecutor, 7);
+        ContextPairFactory cookieSignal = new ContextPairFactory(cookie, backgroundExecutor, 7);
         CachedProvider audio = appComponent.audioProvider;
-        TripleFactory audioSignal = new TripleFactory(audio, taskRunner, backgroundExecutor, 4);
+        GroupFactory audioSignal = new GroupFactory(audio, taskRunner, backgroundExecutor, 4);
         CachedProvider battery = appComponent.batteryProvider;
-        ContextSwitchingFactory batterySwitch = new ContextSwitchingFactory(battery, 7);
-        ExecutorBoundFactory batterySignal = new ExecutorBoundFactory(batterySwitch, backgroundExecutor, 10);
+        TaskSourceFactory batterySwitch = new TaskSourceFactory(battery, 7);
+        ExecutorFactory batterySignal = new ExecutorFactory(batterySwitch, backgroundExecutor, 10);
         CachedProvider screen = appComponent.screenProvider;
-        PairedFactory screenContext = new PairedFactory(screen, context, 9);
-        ExecutorBoundFactory screenSignal = new ExecutorBoundFactory(screenContext, backgroundExecutor, 12);
-        ContextSwitchingFactory executorSignal = new ContextSwitchingFactory(backgroundExecutor, 1);
+        ContextPairFactory screenContext = new ContextPairFactory(screen, context, 9);
+        ExecutorFactory screenSignal = new ExecutorFactory(screenContext, backgroundExecutor, 12);
+        TaskSourceFactory executorSignal = new TaskSourceFactory(backgroundExecutor, 1);
         CachedProvider browser = appComponent.browserProvider;
-        ContextSwitchingFactory browserSwitch = new ContextSwitchingFactory(browser, 5);
-        ExecutorBoundFactory browserSignal = new ExecutorBoundFactory(browserSwitch, backgroundExecutor, 8);
+        TaskSourceFactory browserSwitch = new TaskSourceFactory(browser, 5);
+        ExecutorFactory browserSignal = new ExecutorFactory(browserSwitch, backgroundExecutor, 8);
         LoggerTaskFactory eventLoggerTask = new LoggerTaskFactory(eventLogger);
         CachedProvider orientation = appComponent.orientationProvider;
-        SignalTaskFactory orientationSignal = new SignalTaskFactory(eventLoggerTask, orientation, taskRunner, backgroundExecutor, 0);
-        ContextSwitchingFactory contextSwitch8 = new ContextSwitchingFactory(context, 8);
-        ExecutorBoundFactory contextSwitch8Signal = new ExecutorBoundFactory(contextSwitch8, backgroundExecutor, 13);
+        SourceBindingFactory orientationSignal = new SourceBindingFactory(eventLoggerTask, orientation, taskRunner, backgroundExecutor, 0);
+        TaskSourceFactory contextSwitch8 = new TaskSourceFactory(context, 8);
+        ExecutorFactory contextSwitch8Signal = new ExecutorFactory(contextSwitch8, backgroundExecutor, 13);
         InstanceProvider gestureInstance = InstanceProvider.ofNullable(gestureSource);
-        InstanceFactory gestureFactory = new InstanceFactory(gestureInstance, 2);
-        ExecutorBoundFactory gestureSignal = new ExecutorBoundFactory(gestureFactory, backgroundExecutor, 2);
+        GateFactory gestureFactory = new GateFactory(gestureInstance, 2);
+        ExecutorFactory gestureSignal = new ExecutorFactory(gestureFactory, backgroundExecutor, 2);
         CachedProvider memory = appComponent.memoryProvider;
-        ConfigBoundFactory memoryConfig = new ConfigBoundFactory(memory, this.configFactory, sharedIndexed, 2);
-        ExecutorBoundFactory memorySignal = new ExecutorBoundFactory(memoryConfig, backgroundExecutor, 3);
-        ContextSwitchingFactory executorSignals = new ContextSwitchingFactory(backgroundExecutor, 0);
-        ContextSwitchingFactory inspectorSwitch = new ContextSwitchingFactory(inspector, 4);
-        ExecutorBoundFactory inspectorSignal = new ExecutorBoundFactory(inspectorSwitch, backgroundExecutor, 7);
-        ConfigIndexedFactory configCase4 = new ConfigIndexedFactory(this.configFactory, 4);
-        ExecutorBoundFactory configCase4Signal = new ExecutorBoundFactory(configCase4, backgroundExecutor, 6);
+        DeviceFactory memoryConfig = new DeviceFactory(memory, this.configFactory, sharedIndexed, 2);
+        ExecutorFactory memorySignal = new ExecutorFactory(memoryConfig, backgroundExecutor, 3);
+        TaskSourceFactory executorSignals = new TaskSourceFactory(backgroundExecutor, 0);
+        TaskSourceFactory inspectorSwitch = new TaskSourceFactory(inspector, 4);
+        ExecutorFactory inspectorSignal = new ExecutorFactory(inspectorSwitch, backgroundExecutor, 7);
+        CacheFactory configCase4 = new CacheFactory(this.configFactory, 4);
+        ExecutorFactory configCase4Signal = new ExecutorFactory(configCase4, backgroundExecutor, 6);
         CachedProvider display = appComponent.displayProvider;
-        ConfigPairFactory displayConfig = new ConfigPairFactory(this.configFactory, display, 1);
-        CombiningFactory displaySignal = new CombiningFactory(displayConfig, backgroundExecutor, 28);
+        BridgeFactory displayConfig = new BridgeFactory(this.configFactory, display, 1);
+        BindingFactory displaySignal = new BindingFactory(displayConfig, backgroundExecutor, 28);
         ResourceFactory resourceTask = new ResourceFactory(context);
         CachedProvider storageInfo = appComponent.storageInfoProvider;
-        TripleFactory storageInfoSignal = new TripleFactory(resourceTask, storageInfo, taskRunner, 3);
-        ConfigBoundFactory contextConfig = new ConfigBoundFactory(context, this.configFactory, uiExecutor, 4);
-        ExecutorBoundFactory contextConfigSignal = new ExecutorBoundFactory(contextConfig, backgroundExecutor, 11);
+        GroupFactory storageInfoSignal = new GroupFactory(resourceTask, storageInfo, taskRunner, 3);
+        DeviceFactory contextConfig = new DeviceFactory(context, this.configFactory, uiExecutor, 4);
+        ExecutorFactory contextConfigSignal = new ExecutorFactory(contextConfig, backgroundExecutor, 11);
         ExecutorTaskFactory uiExecutorTask = new ExecutorTaskFactory(uiExecutor);
         CachedProvider locale = appComponent.localeProvider;
-        SignalTaskFactory localeSignal = new SignalTaskFactory(uiExecutorTask, locale, taskRunner, backgroundExecutor, 1);
-        ContextSwitchingFactory contextSwitch3 = new ContextSwitchingFactory(context, 3);
-        ExecutorBoundFactory contextSwitch3Signals = new ExecutorBoundFactory(contextSwitch3, backgroundExecutor, 5);
+        SourceBindingFactory localeSignal = new SourceBindingFactory(uiExecutorTask, locale, taskRunner, backgroundExecutor, 1);
+        TaskSourceFactory contextSwitch3 = new TaskSourceFactory(context, 3);
+        ExecutorFactory contextSwitch3Signals = new ExecutorFactory(contextSwitch3, backgroundExecutor, 5);
         CachedProvider sdkVersion = appComponent.sdkVersionProvider;
         VersionTaskFactory sdkVersionTask = new VersionTaskFactory(context, sdkVersion);
         CachedProvider networkState = appComponent.networkStateProvider;
-        SignalTaskFactory networkStateSignal = new SignalTaskFactory(sdkVersionTask, networkState, taskRunner, backgroundExecutor, 3);
-        SingleFactory contextCase29 = new SingleFactory(context, 29);
-        ExecutorBoundFactory contextCase29Signal = new ExecutorBoundFactory(contextCase29, backgroundExecutor, 1);
-        CachedProvider storageClockConfig = CachedProvider.of(new ConfigBoundFactory(storage, clock, this.configFactory));
+        SourceBindingFactory networkStateSignal = new SourceBindingFactory(sdkVersionTask, networkState, taskRunner, backgroundExecutor, 3);
+        HolderFactory contextCase29 = new HolderFactory(context, 29);
+        ExecutorFactory contextCase29Signal = new ExecutorFactory(contextCase29, backgroundExecutor, 1);
+        CachedProvider storageClockConfig = CachedProvider.of(new DeviceFactory(storage, clock, this.configFactory));
         // storageBound is shared by storageCache, viewPipeline and every SelectingFactory over
         // storage (18, 19, 15, 14, 16, 17). The ProviderInterface cast takes part in choosing the
         // constructor overload, so keep it when editing the arguments.
-        CachedProvider storageBound = CachedProvider.of(new ProviderPairFactory((ProviderInterface) storage, storageClockConfig, 1));
-        CachedFactory storageCache = new CachedFactory(storageBound, 13);
+        CachedProvider storageBound = CachedProvider.of(new TrackerFactory((ProviderInterface) storage, storageClockConfig, 1));
+        ViewFactory storageCache = new ViewFactory(storageBound, 13);
         CachedProvider view = appComponent.viewProvider;
         CachedProvider adSize = appComponent.adSizeProvider;
         CachedProvider requestId = appComponent.requestIdProvider;
-        RendererPipelineFactory viewPipeline = new RendererPipelineFactory(context, storageCache, view, storageBound, clockBound, this.configFactory, compositeConfig, adSize, requestId);
-        ConfigBoundFactory storageRequest = new ConfigBoundFactory(storage, this.configFactory, requestId, 1);
-        SingleFactory sharedSetCase28 = new SingleFactory(this.sharedFactorySet, 28);
-        ConfigSwitchingFactory configSwitch0 = new ConfigSwitchingFactory(configModule, 0);
-        WrappingFactory configSwitch0Case20 = new WrappingFactory(configSwitch0, 20);
-        InstanceFactory signalInstanceFactory = new InstanceFactory(signalInstance, 3);
-        ConfigPairFactory configClock = new ConfigPairFactory(this.configFactory, clock, 2);
-        CachedProvider versionInfoConfig = CachedProvider.of(new ContextConfigFactory(versionInfo, context, this.configFactory, requestId));
-        ProviderPairFactory versionInfoTask = new ProviderPairFactory(versionInfoConfig, (ProviderInterface) backgroundExecutor, 12);
-        CachedProvider networkCase26 = CachedProvider.of(new SingleFactory(network, 26));
+        RendererFactory viewPipeline = new RendererFactory(context, storageCache, view, storageBound, clockBound, this.configFactory, compositeConfig, adSize, requestId);
+        DeviceFactory storageRequest = new DeviceFactory(storage, this.configFactory, requestId, 1);
+        HolderFactory sharedSetCase28 = new HolderFactory(this.sharedFactorySet, 28);
+        SettingsFactory configSwitch0 = new SettingsFactory(configModule, 0);
+        WrapperFactory configSwitch0Case20 = new WrapperFactory(configSwitch0, 20);
+        GateFactory signalInstanceFactory = new GateFactory(signalInstance, 3);
+        BridgeFactory configClock = new BridgeFactory(this.configFactory, clock, 2);
+        CachedProvider versionInfoConfig = CachedProvider.of(new SessionFactory(versionInfo, context, this.configFactory, requestId));
+        TrackerFactory versionInfoTask = new TrackerFactory(versionInfoConfig, (ProviderInterface) backgroundExecutor, 12);
+        CachedProvider networkCase26 = CachedProvider.of(new HolderFactory(network, 26));
         CachedProvider userAgent = appComponent.userAgentProvider;
         CachedProvider cacheDir = appComponent.cacheDirProvider;
-        CompositeConfigFactory networkComposite = new CompositeConfigFactory(backgroundExecutor, sharedIndexed, userAgent, this.configContextProvider, this.configFactory, networkCase26, network, cacheDir);
-        ForwardingFactory configCase10 = new ForwardingFactory(this.configProvider, 10);
-        TripleFactory contextEventLogger = new TripleFactory(context, eventLogger, backgroundExecutor, 2);
-        SingleFactory contextCase25 = new SingleFactory(context, 25);
-        PipelineFactory schedulerPipeline = new PipelineFactory(scheduler, context, backgroundExecutor, contextCase25, this.configFactory, uiExecutor);
+        TokenCheckFactory networkComposite = new TokenCheckFactory(backgroundExecutor, sharedIndexed, userAgent, this.configContextProvider, this.configFactory, networkCase26, network, cacheDir);
+        SignalFactory configCase10 = new SignalFactory(this.configProvider, 10);
+        GroupFactory contextEventLogger = new GroupFactory(context, eventLogger, backgroundExecutor, 2);
+        HolderFactory contextCase25 = new HolderFactory(context, 25);
+        CompositeFactory schedulerPipeline = new CompositeFactory(scheduler, context, backgroundExecutor, contextCase25, this.configFactory, uiExecutor);
         // The two arguments match the additions below: 42 addProvider calls and 2
         // addCollectionProvider calls (executorSignals and contextSwitch3Signals), 44 entries in
         // all. When an entry is added or removed, the matching count must change with it.
@@ -338,7 +338,7 @@ public final class RendererModule extends ComponentBase {
         // The same assign-before-read rule applies here. signalCollection, rendererFlow,
         // backgroundTaskProvider, rendererPipeline, banner and networkPipeline all read through
         // this one box.
-        this.loggerCase13Provider = CachedProvider.of(new ContextSwitchingFactory(logger, 13));
+        this.loggerCase13Provider = CachedProvider.of(new TaskSourceFactory(logger, 13));
         SetBackedFactory signalCollection = new SetBackedFactory(context, signalSet, this.loggerCase13Provider);
         CachedProvider adSizeStorage = CachedProvider.of(new QuadFactory(storage, adSize, this.configFactory, this.configProvider, 4));
         CachedProvider adSizeCase21 = CachedProvider.of(new SelectingFactory(adSizeStorage, 21));
@@ -351,9 +351,9 @@ public final class RendererModule extends ComponentBase {
         // inside requestFlowAssembly behind scheduledRequestFlow, which feeds requestFlowCase8 in
         // the request set and the public requestFlowCase9Provider.
         RequestFlowFactory requestFlow = new RequestFlowFactory(initializerTask, uiExecutor, packageInfo, contextCase19, appInfo, initializerMerge, scheduler, sharedBox, signalCollection, this.configFactory, adSizeConsumer);
-        AssemblyFactory requestFlowAssembly = new AssemblyFactory(context, requestFlow, backgroundBox, contextPreferences, scheduler);
-        CachedProvider scheduledRequestFlow = CachedProvider.of(new CombiningFactory(requestFlowAssembly, scheduler, 25));
-        CachedProvider requestFlowCase8 = CachedProvider.of(new ForwardingFactory(scheduledRequestFlow, 8));
+        ClientFactory requestFlowAssembly = new ClientFactory(context, requestFlow, backgroundBox, contextPreferences, scheduler);
+        CachedProvider scheduledRequestFlow = CachedProvider.of(new BindingFactory(requestFlowAssembly, scheduler, 25));
+        CachedProvider requestFlowCase8 = CachedProvider.of(new SignalFactory(scheduledRequestFlow, 8));
         // The counts are 5 and 2: sessionCase23 and requestCase2 are the collection providers, and
         // the other five are single providers.
         ProviderSetBuilder requestSetBuilder = ProviderSet.builder(5, 2);
@@ -365,22 +365,22 @@ public final class RendererModule extends ComponentBase {
         requestSetBuilder.addProvider(inspectorCase3);
         requestSetBuilder.addProvider(requestFlowCase8);
         ProviderSet requestSet = requestSetBuilder.build();
-        this.requestPipelineProvider = CachedProvider.of(new CombiningFactory(requestModule, requestSet, 10));
+        this.requestPipelineProvider = CachedProvider.of(new BindingFactory(requestModule, requestSet, 10));
         SelectingFactory storageCase18 = new SelectingFactory(storageBound, 18);
-        CachedProvider signalCase14 = CachedProvider.of(new DelegatingFactory(signalBound, 14));
+        CachedProvider signalCase14 = CachedProvider.of(new TaskFactory(signalBound, 14));
         CachedProvider connectivityManager = CachedProvider.of(new ManagerFactory(context, this.configFactory, uiExecutor, scheduler, connectivity, logger, inspector));
-        CachedProvider connectivityManagerCase10 = CachedProvider.of(new CachedFactory(connectivityManager, 10));
+        CachedProvider connectivityManagerCase10 = CachedProvider.of(new ViewFactory(connectivityManager, 10));
         CachedProvider flags = appComponent.flagsProvider;
-        CachedProvider flagsCase15 = CachedProvider.of(new SingleFactory(flags, 15));
-        CachedProvider compositeCase15 = CachedProvider.of(new DelegatingFactory(compositeSource, 15));
-        DelegatingFactory sessionCase26 = new DelegatingFactory(this.sessionProvider, 26);
-        RequestSwitchingFactory requestCase11 = new RequestSwitchingFactory(requestModule, 11);
-        ForwardingFactory inspectorCase2 = new ForwardingFactory(this.inspectorLoaderProvider, 2);
-        PairedFactory contextScreen = new PairedFactory(context, screen, 6);
-        CachedProvider contextScreenCase18 = CachedProvider.of(new WrappingFactory(contextScreen, 18));
+        CachedProvider flagsCase15 = CachedProvider.of(new HolderFactory(flags, 15));
+        CachedProvider compositeCase15 = CachedProvider.of(new TaskFactory(compositeSource, 15));
+        TaskFactory sessionCase26 = new TaskFactory(this.sessionProvider, 26);
+        ScopeFactory requestCase11 = new ScopeFactory(requestModule, 11);
+        SignalFactory inspectorCase2 = new SignalFactory(this.inspectorLoaderProvider, 2);
+        ContextPairFactory contextScreen = new ContextPairFactory(context, screen, 6);
+        CachedProvider contextScreenCase18 = CachedProvider.of(new WrapperFactory(contextScreen, 18));
         CachedProvider threadPool = appComponent.threadPoolProvider;
-        this.contextThreadPoolProvider = CachedProvider.of(new PairedFactory(context, threadPool, 5));
-        CachedProvider threadPoolCase5 = CachedProvider.of(new ForwardingFactory(this.contextThreadPoolProvider, 5));
+        this.contextThreadPoolProvider = CachedProvider.of(new ContextPairFactory(context, threadPool, 5));
+        CachedProvider threadPoolCase5 = CachedProvider.of(new SignalFactory(this.contextThreadPoolProvider, 5));
         CachedProvider webViewCase0 = CachedProvider.of(new WebViewFactory(webViewModule, 0));
         // The counts are 9 and 2: sessionCase26 and requestCase11 are the collection providers,
         // and the other nine are single providers.
@@ -402,10 +402,10 @@ public final class RendererModule extends ComponentBase {
         SetConsumingFactory eventListenerConsumer = new SetConsumingFactory(eventListenerSet, 11);
         CachedProvider listeners = appComponent.listenerProvider;
         RendererFlowFactory rendererFlow = new RendererFlowFactory(applicationInstance, context, uiExecutor, this.configFactory, sharedIndexed, this.loggerCase13Provider, compositeConfig, backgroundExecutor, listeners, eventListenerConsumer);
-        MeasurementConsentProvider measurementConsent = appComponent.measurementConsent;
-        SingleFactory npaHandler = new SingleFactory(measurementConsent, 9);
-        SingleFactory inspectorServerDataHandler = new SingleFactory(inspector, 4);
-        SingleFactory deviceTierHandler = new SingleFactory(deviceTier, 7);
+        MeasurementSource measurementConsent = appComponent.measurementConsent;
+        HolderFactory npaHandler = new HolderFactory(measurementConsent, 9);
+        HolderFactory inspectorServerDataHandler = new HolderFactory(inspector, 4);
+        HolderFactory deviceTierHandler = new HolderFactory(deviceTier, 7);
         // Handlers keyed by the setting they apply.
         ProviderMapBuilder settingBuilder = ProviderMap.builder(3);
         // The three entries match builder(3). Together with the eleven keys in consentHandlers
@@ -416,16 +416,16 @@ public final class RendererModule extends ComponentBase {
         settingBuilder.put("SetDeviceTier", deviceTierHandler);
         ProviderMap settingHandlers = settingBuilder.build();
         SelectingFactory cookieHandler = new SelectingFactory(this.configContextProvider, 4);
-        SingleFactory renderInBrowserHandler = new SingleFactory(browser, 8);
-        CachedProvider contentUrlOptOutHandler = CachedProvider.of(new SingleFactory(scheduler, 1));
-        SingleFactory contentVerticalOptOutHandler = new SingleFactory(scheduler, 2);
-        SingleFactory measurementConsentConfigHandler = new SingleFactory(context, 5);
-        SingleFactory inspectorGestureHandler = new SingleFactory(inspector, 3);
-        SingleFactory testModeHandler = new SingleFactory(inspector, 11);
+        HolderFactory renderInBrowserHandler = new HolderFactory(browser, 8);
+        CachedProvider contentUrlOptOutHandler = CachedProvider.of(new HolderFactory(scheduler, 1));
+        HolderFactory contentVerticalOptOutHandler = new HolderFactory(scheduler, 2);
+        HolderFactory measurementConsentConfigHandler = new HolderFactory(context, 5);
+        HolderFactory inspectorGestureHandler = new HolderFactory(inspector, 3);
+        HolderFactory testModeHandler = new HolderFactory(inspector, 11);
         ProviderInterface privacyConsentHandler = SingleCachedProvider.of(ListenerDefaults.PRIVACY_CONSENT);
-        WrappingFactory topicsHandler = new WrappingFactory(contextCase25, 0);
-        SingleFactory inflightLimitHandler = new SingleFactory(scheduler, 10);
-        SingleFactory queueCapacityHandler = new SingleFactory(scheduler, 6);
+        WrapperFactory topicsHandler = new WrapperFactory(contextCase25, 0);
+        HolderFactory inflightLimitHandler = new HolderFactory(scheduler, 10);
+        HolderFactory queueCapacityHandler = new HolderFactory(scheduler, 6);
         // The eleven entries below match builder(11). privacyConsentHandler is the only value
         // wrapped in SingleCachedProvider. contentUrlOptOutHandler is the only one wrapped in
         // CachedProvider; the rest are passed unwrapped.
@@ -444,55 +444,55 @@ public final class RendererModule extends ComponentBase {
         ProviderMap consentHandlers = consentBuilder.build();
         // This joins the 3 setting handlers and the 11 consent handlers, 14 distinct keys in
         // total. The result is the single handler object passed to rendererControllerProvider.
-        CombiningFactory allSettingHandlers = new CombiningFactory(settingHandlers, consentHandlers, 1);
+        BindingFactory allSettingHandlers = new BindingFactory(settingHandlers, consentHandlers, 1);
         CachedProvider eventReporter = appComponent.eventReporterProvider;
         CachedProvider remoteConfig = appComponent.remoteConfigProvider;
-        TripleFactory eventReporting = new TripleFactory(eventReporter, remoteConfig, threadPool, 0);
+        GroupFactory eventReporting = new GroupFactory(eventReporter, remoteConfig, threadPool, 0);
         // This must be assigned before renderingAssembly, which takes it. recursiveRendererBanner,
         // banner and rendererControllerProvider also read it.
-        this.configStorageProvider = CachedProvider.of(new CombiningFactory(configModule, this.configProvider, 8));
-        AssemblyFactory renderingAssembly = new AssemblyFactory(renderingModule, storage, eventReporting, this.configStorageProvider, listeners);
+        this.configStorageProvider = CachedProvider.of(new BindingFactory(configModule, this.configProvider, 8));
+        ClientFactory renderingAssembly = new ClientFactory(renderingModule, storage, eventReporting, this.configStorageProvider, listeners);
         // One box is shared by rendererPipelineProvider, recursiveRendererBanner, rendererPipeline
         // and banner.
         CachedProvider rendering = CachedProvider.of(renderingAssembly);
-        ConfigSwitchingFactory configSwitch1 = new ConfigSwitchingFactory(configModule, 1);
+        SettingsFactory configSwitch1 = new SettingsFactory(configModule, 1);
         CachedProvider viewBox = CachedProvider.of(StaticFactories.RENDERER_DEFAULTS);
-        this.rendererPipelineProvider = CachedProvider.of(new RendererPipelineFactory(rendering, uiExecutor, storageCache, view, context, configSwitch1, viewBox, storage, versionInfo));
+        this.rendererPipelineProvider = CachedProvider.of(new RendererFactory(rendering, uiExecutor, storageCache, view, context, configSwitch1, viewBox, storage, versionInfo));
         // This hands the module out while the constructor is still running. Every field assigned
         // after this line is still null until the constructor returns, including
         // rendererMapProvider, rendererControllerProvider and the public fields from sessionCase24
         // onward. Nothing reached through selfInstance may read those fields before construction
         // ends.
         InstanceProvider selfInstance = InstanceProvider.of(this);
-        InstanceBoundFactory configContextInstance = new InstanceBoundFactory(this.configContextProvider, selfInstance, 4);
-        ProviderPairFactory networkPair = new ProviderPairFactory(networkCase26, (ProviderInterface) network, 11);
+        OptionsFactory configContextInstance = new OptionsFactory(this.configContextProvider, selfInstance, 4);
+        TrackerFactory networkPair = new TrackerFactory(networkCase26, (ProviderInterface) network, 11);
         CachedProvider clickHandler = appComponent.clickHandlerProvider;
         // This and thirdPartyRendererBanner both start from initializerTask and clickHandler; they
         // differ only in their last two sources.
         QuadFactory rtbRendererBanner = new QuadFactory(initializerTask, clickHandler, configContextInstance, networkPair, 2);
         this.backgroundTaskProvider = CachedProvider.of(new TripleSourceFactory(context, backgroundExecutor, this.loggerCase13Provider));
         this.webViewHolderFactory = new WebViewHolderFactory(webViewModule);
-        CacheProvider cache = appComponent.cache;
+        CacheSource cache = appComponent.cache;
         CachedProvider omid = appComponent.omidProvider;
         CachedProvider video = appComponent.videoProvider;
         CachedProvider timer = appComponent.timerProvider;
-        CachedProvider webViewController = CachedProvider.of(new ControllerFactory(this.configContextProvider, versionInfo, this.backgroundTaskProvider, uiExecutor, cache, assembly, this.webViewHolderFactory, omid, video, threadPool, timer));
+        CachedProvider webViewController = CachedProvider.of(new CoordinatorFactory(this.configContextProvider, versionInfo, this.backgroundTaskProvider, uiExecutor, cache, assembly, this.webViewHolderFactory, omid, video, threadPool, timer));
         CachedProvider configLoader = CachedProvider.of(new LoaderFactory(this.configContextProvider, uiExecutor, this.configFactory));
         CachedProvider adManager = appComponent.adManagerProvider;
         ManagerFactory firstPartyManager = new ManagerFactory(selfInstance, this.configContextProvider, adManager, webViewController, this.configFactory, configLoader, compositeConfig);
-        WrappingFactory firstPartyRendererBanner = new WrappingFactory(firstPartyManager, 5);
-        ConfigSwitchingFactory configSwitch2 = new ConfigSwitchingFactory(configModule, 2);
-        NativeFactory nativeCase1 = new NativeFactory(nativeAdModule, 1);
-        RequestSwitchingFactory requestCase14 = new RequestSwitchingFactory(requestModule, 14);
-        WrappingFactory eventCase9 = new WrappingFactory(eventModule, 9);
+        WrapperFactory firstPartyRendererBanner = new WrapperFactory(firstPartyManager, 5);
+        SettingsFactory configSwitch2 = new SettingsFactory(configModule, 2);
+        EventCallFactory nativeCase1 = new EventCallFactory(nativeAdModule, 1);
+        ScopeFactory requestCase14 = new ScopeFactory(requestModule, 14);
+        WrapperFactory eventCase9 = new WrapperFactory(eventModule, 9);
         CachedProvider webViewCase1 = CachedProvider.of(new WebViewFactory(webViewModule, 1));
         RendererFlowFactory recursiveRendererBanner = new RendererFlowFactory(applicationInstance, configSwitch2, nativeCase1, requestCase14, eventCase9, this.webViewHolderFactory, transactionWrapper, webViewCase1, rendering, this.configStorageProvider);
         AdapterFactory mediationAdapter = new AdapterFactory(this.configContextProvider, selfInstance, adManager, 0);
         CachedProvider mediation = appComponent.mediationProvider;
         QuadFactory thirdPartyRendererBanner = new QuadFactory(initializerTask, clickHandler, mediation, mediationAdapter, 13);
-        CombiningFactory recursiveRendererSwitcher = new CombiningFactory(recursiveRendererBanner, thirdPartyRendererBanner, 6);
-        NativeFactory nativeCase0 = new NativeFactory(nativeAdModule, 0);
-        AssemblyFactory customRenderer = new AssemblyFactory(this.configContextProvider, selfInstance, initializerTask, clickHandler, nativeCase0);
+        BindingFactory recursiveRendererSwitcher = new BindingFactory(recursiveRendererBanner, thirdPartyRendererBanner, 6);
+        EventCallFactory nativeCase0 = new EventCallFactory(nativeAdModule, 0);
+        ClientFactory customRenderer = new ClientFactory(this.configContextProvider, selfInstance, initializerTask, clickHandler, nativeCase0);
         // Renderers keyed by their type name.
         ProviderMapBuilder rendererBuilder = ProviderMap.builder(6);
         // The six entries match builder(6). thirdPartyRendererBanner and recursiveRendererBanner
@@ -506,14 +506,14 @@ public final class RendererModule extends ComponentBase {
         rendererBuilder.put("RecursiveRendererBanner", recursiveRendererBanner);
         ProviderMap renderers = rendererBuilder.build();
         // This must be assigned before rendererPipeline and banner read it below.
-        this.rendererMapProvider = CachedProvider.of(new WrappingFactory(renderers, 7));
+        this.rendererMapProvider = CachedProvider.of(new WrapperFactory(renderers, 7));
         // The ProviderInterface casts take part in choosing the constructor overload; keep them if the
         // arguments change. rendererMapProvider and rendererPipelineProvider must already be
         // assigned above.
-        PipelineFactory rendererPipeline = new PipelineFactory((ProviderInterface) context, this.loggerCase13Provider, (ProviderInterface) backgroundExecutor, this.rendererMapProvider, rendering, this.rendererPipelineProvider);
-        BannerFactory banner = new BannerFactory(context, initializerTask, rendering, this.requestPipelineProvider, this.rendererPipelineProvider, listeners, this.rendererMapProvider, backgroundExecutor, this.configStorageProvider, this.loggerCase13Provider, rendererPipeline, compositeConfig);
+        CompositeFactory rendererPipeline = new CompositeFactory((ProviderInterface) context, this.loggerCase13Provider, (ProviderInterface) backgroundExecutor, this.rendererMapProvider, rendering, this.rendererPipelineProvider);
+        AdLoadFactory banner = new AdLoadFactory(context, initializerTask, rendering, this.requestPipelineProvider, this.rendererPipelineProvider, listeners, this.rendererMapProvider, backgroundExecutor, this.configStorageProvider, this.loggerCase13Provider, rendererPipeline, compositeConfig);
         SelectingFactory storageCase19 = new SelectingFactory(storageBound, 19);
-        CachedProvider signalCase12 = CachedProvider.of(new DelegatingFactory(signalBound, 12));
+        CachedProvider signalCase12 = CachedProvider.of(new TaskFactory(signalBound, 12));
         // The counts are 2 and 0, matching storageCase19 and signalCase12.
         ProviderSetBuilder storageSignalSetBuilder = ProviderSet.builder(2, 0);
         storageSignalSetBuilder.addProvider(storageCase19);
@@ -523,83 +523,83 @@ public final class RendererModule extends ComponentBase {
         // This wrapper is built from null, unlike selfInstance. It is the value passed as the
         // controller's seventh argument.
         InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
-        SingleFactory contextCase21 = new SingleFactory(context, 21);
-        AdLoaderProvider loader = appComponent.loader;
-        SingleFactory loaderCase22 = new SingleFactory(loader, 22);
-        EnvironmentProvider environment = appComponent.environment;
+        HolderFactory contextCase21 = new HolderFactory(context, 21);
+        LayoutSource loader = appComponent.loader;
+        HolderFactory loaderCase22 = new HolderFactory(loader, 22);
+        EndpointSource environment = appComponent.environment;
         CachedProvider requestQueue = appComponent.requestQueueProvider;
         CachedProvider response = appComponent.responseProvider;
         // loaderPipeline is combined twice. With contextCase21 it forms contextLoaderPipeline,
         // which goes to the controller. With configContextCase7 it forms configLoaderPipeline,
         // which networkPipeline uses.
-        PipelineFactory loaderPipeline = new PipelineFactory(context, environment, loaderCase22, requestQueue, logger, response);
-        CombiningFactory contextLoaderPipeline = new CombiningFactory(contextCase21, loaderPipeline, 23);
-        ForwardingFactory configContextCase7 = new ForwardingFactory(this.configContextProvider, 7);
-        CombiningFactory configLoaderPipeline = new CombiningFactory(configContextCase7, loaderPipeline, 21);
-        PipelineFactory networkPipeline = new PipelineFactory(context, this.configFactory, configLoaderPipeline, backgroundExecutor, backgroundBox, this.loggerCase13Provider);
+        CompositeFactory loaderPipeline = new CompositeFactory(context, environment, loaderCase22, requestQueue, logger, response);
+        BindingFactory contextLoaderPipeline = new BindingFactory(contextCase21, loaderPipeline, 23);
+        SignalFactory configContextCase7 = new SignalFactory(this.configContextProvider, 7);
+        BindingFactory configLoaderPipeline = new BindingFactory(configContextCase7, loaderPipeline, 21);
+        CompositeFactory networkPipeline = new CompositeFactory(context, this.configFactory, configLoaderPipeline, backgroundExecutor, backgroundBox, this.loggerCase13Provider);
         // The capacity of 1 matches the single "Network" entry.
         LinkedHashMap networkMap = CollectionUtils.newLinkedHashMap(1);
         networkMap.put("Network", networkPipeline);
         LazyProviderMap networkAdapters = new LazyProviderMap(networkMap);
-        CombiningFactory networkAdapterListeners = new CombiningFactory(networkAdapters, eventListenerConsumer, 22);
+        BindingFactory networkAdapterListeners = new BindingFactory(networkAdapters, eventListenerConsumer, 22);
         // This is the top of the graph. It takes rendererFlow, the joined setting handlers,
         // banner, the loader pipeline, requestFlow, the network adapters and
         // configStorageProvider, so it must come after all of them.
-        this.rendererControllerProvider = CachedProvider.of(new ControllerFactory(rendererFlow, this.configFactory, initializerTask, allSettingHandlers, banner, storageSignalConsumer, emptyInstance, contextLoaderPipeline, requestFlow, networkAdapterListeners, this.configStorageProvider));
+        this.rendererControllerProvider = CachedProvider.of(new CoordinatorFactory(rendererFlow, this.configFactory, initializerTask, allSettingHandlers, banner, storageSignalConsumer, emptyInstance, contextLoaderPipeline, requestFlow, networkAdapterListeners, this.configStorageProvider));
         // No value built above depends on anything from here on. Within this block, the only order
         // that matters is each small set being built before the SetConsumingFactory that takes it.
-        this.sessionCase24 = new DelegatingFactory(this.sessionProvider, 24);
-        this.indexedCase21 = new IndexedFactory(21);
+        this.sessionCase24 = new TaskFactory(this.sessionProvider, 24);
+        this.indexedCase21 = new ConstantFactory(21);
         this.storageCase15 = new SelectingFactory(storageBound, 15);
-        this.sessionCase22 = new DelegatingFactory(this.sessionProvider, 22);
-        this.requestCase5 = new RequestSwitchingFactory(requestModule, 5);
-        this.configValueFactory = new ConfigValueFactory(configModule);
-        this.requestCase10 = new RequestSwitchingFactory(requestModule, 10);
+        this.sessionCase22 = new TaskFactory(this.sessionProvider, 22);
+        this.requestCase5 = new ScopeFactory(requestModule, 5);
+        this.configValueFactory = new SettingsModuleProvider(configModule);
+        this.requestCase10 = new ScopeFactory(requestModule, 10);
         this.storageCase14 = new SelectingFactory(storageBound, 14);
-        this.signalCase9Provider = CachedProvider.of(new DelegatingFactory(signalBound, 9));
-        this.sessionCase28 = new DelegatingFactory(this.sessionProvider, 28);
-        this.requestCase1 = new RequestSwitchingFactory(requestModule, 1);
+        this.signalCase9Provider = CachedProvider.of(new TaskFactory(signalBound, 9));
+        this.sessionCase28 = new TaskFactory(this.sessionProvider, 28);
+        this.requestCase1 = new ScopeFactory(requestModule, 1);
         this.storageCase16 = new SelectingFactory(storageBound, 16);
-        this.signalCase11Provider = CachedProvider.of(new DelegatingFactory(signalBound, 11));
-        this.sessionCase29 = new DelegatingFactory(this.sessionProvider, 29);
-        this.requestCase4 = new RequestSwitchingFactory(requestModule, 4);
-        this.indexedCase25 = new IndexedFactory(25);
-        this.indexedCase27 = new IndexedFactory(27);
-        this.requestCase13 = new RequestSwitchingFactory(requestModule, 13);
+        this.signalCase11Provider = CachedProvider.of(new TaskFactory(signalBound, 11));
+        this.sessionCase29 = new TaskFactory(this.sessionProvider, 29);
+        this.requestCase4 = new ScopeFactory(requestModule, 4);
+        this.indexedCase25 = new ConstantFactory(25);
+        this.indexedCase27 = new ConstantFactory(27);
+        this.requestCase13 = new ScopeFactory(requestModule, 13);
         this.storageCase17Provider = CachedProvider.of(new SelectingFactory(storageBound, 17));
         this.adSizeCase20Provider = CachedProvider.of(new SelectingFactory(adSizeStorage, 20));
-        this.signalCase13Provider = CachedProvider.of(new DelegatingFactory(signalBound, 13));
-        this.compositeCase17Provider = CachedProvider.of(new DelegatingFactory(compositeSource, 17));
-        this.threadPoolCase4Provider = CachedProvider.of(new ForwardingFactory(this.contextThreadPoolProvider, 4));
-        this.requestFlowCase9Provider = CachedProvider.of(new ForwardingFactory(scheduledRequestFlow, 9));
-        this.requestCase9 = new RequestSwitchingFactory(requestModule, 9);
-        this.indexedCase23 = new IndexedFactory(23);
-        DelegatingFactory sessionCase27 = new DelegatingFactory(this.sessionProvider, 27);
-        RequestSwitchingFactory requestCase12 = new RequestSwitchingFactory(requestModule, 12);
+        this.signalCase13Provider = CachedProvider.of(new TaskFactory(signalBound, 13));
+        this.compositeCase17Provider = CachedProvider.of(new TaskFactory(compositeSource, 17));
+        this.threadPoolCase4Provider = CachedProvider.of(new SignalFactory(this.contextThreadPoolProvider, 4));
+        this.requestFlowCase9Provider = CachedProvider.of(new SignalFactory(scheduledRequestFlow, 9));
+        this.requestCase9 = new ScopeFactory(requestModule, 9);
+        this.indexedCase23 = new ConstantFactory(23);
+        TaskFactory sessionCase27 = new TaskFactory(this.sessionProvider, 27);
+        ScopeFactory requestCase12 = new ScopeFactory(requestModule, 12);
         // The counts are 0 and 2, matching the two collection providers below.
         ProviderSetBuilder sessionRequestSetBuilder = ProviderSet.builder(0, 2);
         sessionRequestSetBuilder.addCollectionProvider(sessionCase27);
         sessionRequestSetBuilder.addCollectionProvider(requestCase12);
         ProviderSet sessionRequestSet = sessionRequestSetBuilder.build();
         this.sessionRequestSetProvider = CachedProvider.of(new SetConsumingFactory(sessionRequestSet, 14));
-        this.requestCase0 = new RequestSwitchingFactory(requestModule, 0);
-        this.emptyFactory = new EmptyFactory();
-        this.requestCase3 = new RequestSwitchingFactory(requestModule, 3);
+        this.requestCase0 = new ScopeFactory(requestModule, 0);
+        this.emptyFactory = new EmptyModuleProvider();
+        this.requestCase3 = new ScopeFactory(requestModule, 3);
         this.eventFactory = new EventFactory(eventModule);
-        this.viewSessionFactory = new DelegatingFactory(viewModule, this.sessionProvider);
-        this.requestCase6 = new RequestSwitchingFactory(requestModule, 6);
-        this.requestIndexedFactory = new IndexedFactory(requestModule);
+        this.viewSessionFactory = new TaskFactory(viewModule, this.sessionProvider);
+        this.requestCase6 = new ScopeFactory(requestModule, 6);
+        this.requestIndexedFactory = new ConstantFactory(requestModule);
         this.requestFactory = new RequestFactory(requestModule);
-        this.requestCase7 = new RequestSwitchingFactory(requestModule, 7);
-        this.inspectorCase1 = new ForwardingFactory(this.inspectorLoaderProvider, 1);
+        this.requestCase7 = new ScopeFactory(requestModule, 7);
+        this.inspectorCase1 = new SignalFactory(this.inspectorLoaderProvider, 1);
         this.eventValueFactory = new EventValueFactory(eventModule);
-        RequestSwitchingFactory requestCase8 = new RequestSwitchingFactory(requestModule, 8);
+        ScopeFactory requestCase8 = new ScopeFactory(requestModule, 8);
         // The counts are 0 and 1: requestCase8 is the only entry.
         ProviderSetBuilder requestCase8SetBuilder = ProviderSet.builder(0, 1);
         requestCase8SetBuilder.addCollectionProvider(requestCase8);
         ProviderSet requestCase8Set = requestCase8SetBuilder.build();
         this.requestSetProvider = CachedProvider.of(new SetConsumingFactory(requestCase8Set, 7));
-        this.indexedCase26 = new IndexedFactory(26);
-        this.indexedCase24 = new IndexedFactory(24);
+        this.indexedCase26 = new ConstantFactory(26);
+        this.indexedCase24 = new ConstantFactory(24);
     }
 }

@@ -9,10 +9,10 @@ import java.util.List;
 import org.junit.Test;
 
 public class RendererModuleTest {
-    private static RendererModule build(ParentComponent app, SignalSource signals) {
-        return new RendererModule(app, new TransactionModule(), new EventModule(), new ViewModule(),
-                new RequestModule(), new ConfigModule(), new RenderingModule(), new NativeAdModule(),
-                new WebViewModule(), signals, signals == null ? null : new GestureSource());
+    private static RendererModule build(ParentComponent app, RuleHolder signals) {
+        return new RendererModule(app, new TransactionModule(), new EventModule(), new ModuleHolder(),
+                new ScopeOwner(), new SettingsHolder(), new AdapterHolder(), new EventWriteCall(),
+                new WebViewModule(), signals, signals == null ? null : new GateHolder());
     }
 
     @Test
@@ -27,7 +27,7 @@ public class RendererModuleTest {
 
     @Test
     public void sharesProvidersAndKeepsTheOrderOfSetsAndMaps() throws Exception {
-        SignalSource signals = new SignalSource();
+        RuleHolder signals = new RuleHolder();
         ParentComponent app = AppComponent2Test.filled(new ParentComponent());
         RendererModule m = build(app, signals);
         assertSame(signals, ((InstanceProvider) inputs(inputs(m.signalCase9Provider)[0])[1]).get());

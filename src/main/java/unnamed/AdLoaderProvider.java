@@ -1,5 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for a LayoutSource. */
-public final class AdLoaderProvider extends LayoutSource {
-}

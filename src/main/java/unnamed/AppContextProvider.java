@@ -1,5 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for an AppHolder. */
-public final class AppContextProvider extends AppHolder {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for a AdLoadFactory. */
-public final class BannerFactory extends AdLoadFactory {
-    public BannerFactory(Object... inputs) {
-        super(inputs);
-    }
-}

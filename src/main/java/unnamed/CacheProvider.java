@@ -1,5 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for a CacheSource. */
-public final class CacheProvider extends CacheSource {
-}

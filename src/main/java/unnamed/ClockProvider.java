@@ -1,5 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for a ParamHolder. */
-public final class ClockProvider extends ParamHolder {
-}

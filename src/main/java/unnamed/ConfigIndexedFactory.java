@@ -1,8 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for a CacheFactory. */
-public final class ConfigIndexedFactory extends CacheFactory {
-    public ConfigIndexedFactory(Object... inputs) {
-        super(inputs);
-    }
-}

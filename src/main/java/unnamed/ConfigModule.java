@@ -1,5 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for a SettingsHolder. */
-public final class ConfigModule extends SettingsHolder {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for a SettingsModuleProvider. */
-public final class ConfigValueFactory extends SettingsModuleProvider {
-    public ConfigValueFactory(Object... inputs) {
-        super(inputs);
-    }
-}

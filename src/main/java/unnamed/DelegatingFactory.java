@@ -1,8 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for a TaskFactory. */
-public final class DelegatingFactory extends TaskFactory {
-    public DelegatingFactory(Object... inputs) {
-        super(inputs);
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for a EmptyModuleProvider. */
-public final class EmptyFactory extends EmptyModuleProvider {
-    public EmptyFactory(Object... inputs) {
-        super(inputs);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for an EventWriteCall. */
-public final class NativeAdModule extends EventWriteCall {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for a TrackerFactory. */
-public final class ProviderPairFactory extends TrackerFactory {
-    public ProviderPairFactory(Object... inputs) {
-        super(inputs);
-    }
-}

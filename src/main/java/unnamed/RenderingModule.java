@@ -1,5 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for an AdapterHolder. */
-public final class RenderingModule extends AdapterHolder {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for a ScopeOwner. */
-public final class RequestModule extends ScopeOwner {
-}

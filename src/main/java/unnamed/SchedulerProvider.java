@@ -1,5 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for a RegistryHolder. */
-public final class SchedulerProvider extends RegistryHolder {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for a KillSwitchHolder. */
-public final class UiExecutorProvider extends KillSwitchHolder {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** RendererModule's name for a ModuleHolder. */
-public final class ViewModule extends ModuleHolder {
-}
