@@ -8,10 +8,6 @@ import java.util.LinkedHashMap;
  * and connected here; when each provider produces a value is left to the provider classes.
  */
 public final class AppComponent2 extends ComponentBase {
-  /**
-   * A field initializer runs before the constructor body, so this reference is already set while
-   * the constructor runs.
-   */
   public final AppComponent2 appComponent2 = this;
 
   public final NetworkModuleProvider networkModuleProvider;
@@ -29,7 +25,6 @@ public final class AppComponent2 extends ComponentBase {
       AdapterHolder adapterHolderParameter, EventWriteCall eventWriteCallParameter,
       RuleHolder ruleHolderParameter, GateHolder gateHolderParameter) {
 
-    // Both final fields must be assigned exactly once on every path through this constructor.
     this.parentComponent = parentComponent;
     this.scopeOwner = scopeOwnerParameter;
     AppHolder apHolderProvider = parentComponent.apHolderProvider;
@@ -50,9 +45,6 @@ public final class AppComponent2 extends ComponentBase {
     // shares whatever this provider holds.
     CachedProvider apiOptionsProvider = CachedProvider.of(new OptionsFactory(featureFlagClientProvider, ruleHolderInstance, 1));
     CachedProvider apiOptionsTask10Provider = CachedProvider.of(new TaskFactory(apiOptionsProvider, 10));
-    // Assigned here, ahead of its first use on the next line. Reading a blank final field through
-    // this before it is assigned does not compile, so every statement that uses it must stay below
-    // this one. All later factories that take this.networkModuleProvider get this same instance.
     this.networkModuleProvider = new NetworkModuleProvider(settingsHolderParameter);
     this.cacheFactoryProvider = CachedProvider.of(new CacheFactory(this.networkModuleProvider, 2));
     CachedProvider appContextProvider = parentComponent.appContextProvider;
@@ -213,11 +205,9 @@ public final class AppComponent2 extends ComponentBase {
     ExecutorFactory executorFactory1 = new ExecutorFactory(holderFactory29, executorProvider, 1);
     ParamHolder deviceParamHolder = parentComponent.kpHolderProvider;
     CachedProvider deviceParamsProvider = CachedProvider.of(new DeviceFactory(configProvider, deviceParamHolder, this.networkModuleProvider));
-    // The cast changes only the static type used to pick a TrackerFactory constructor; the object
-    // passed is still configProvider. The other ProviderInterface casts in this constructor work the
-    // same way. The resulting provider is shared by viewFactory13 and by ConfigFactory instances
+    // Shared by viewFactory13 and by ConfigFactory instances
     // 14 to 19.
-    CachedProvider deviceTrackerProvider = CachedProvider.of(new TrackerFactory((ProviderInterface) configProvider, deviceParamsProvider, 1));
+    CachedProvider deviceTrackerProvider = CachedProvider.of(new TrackerFactory(configProvider, deviceParamsProvider, 1));
     ViewFactory viewFactory13 = new ViewFactory(deviceTrackerProvider, 13);
     CachedProvider viewProvider = parentComponent.viewProvider;
     CachedProvider layoutProvider = parentComponent.layoutProvider;
@@ -226,8 +216,6 @@ public final class AppComponent2 extends ComponentBase {
     DeviceFactory deviceFactory1 = new DeviceFactory(configProvider, this.networkModuleProvider, displayProvider, 1);
     ProviderSetBuilder assertionSetBuilder = ProviderSet.builder(1, 0);
     assertionSetBuilder.addProvider(assertionObjectProvider);
-    // Assigned before holderFactory28 reads it, for the same definite-assignment reason as
-    // networkModuleProvider.
     this.assertionSet = assertionSetBuilder.build();
     HolderFactory holderFactory28 = new HolderFactory(this.assertionSet, 28);
     SettingsFactory settingsFactory0 = new SettingsFactory(settingsHolderParameter, 0);
@@ -239,7 +227,7 @@ public final class AppComponent2 extends ComponentBase {
     CachedProvider sessionDisplayProvider = parentComponent.displayProvider;
     CachedProvider sessionProvider = CachedProvider.of(new SessionFactory(sessionTokenProvider, sessionApHolder, this.networkModuleProvider, sessionDisplayProvider));
     CachedProvider sessionExecutorProvider = parentComponent.executorProvider;
-    TrackerFactory trackerFactory12 = new TrackerFactory(sessionProvider, (ProviderInterface) sessionExecutorProvider, 12);
+    TrackerFactory trackerFactory12 = new TrackerFactory(sessionProvider, sessionExecutorProvider, 12);
     CachedProvider sessionStorageProvider = parentComponent.storageProvider;
     CachedProvider storageHolderProvider = CachedProvider.of(new HolderFactory(sessionStorageProvider, 26));
     CachedProvider uiProvider = parentComponent.uiProvider;
@@ -382,8 +370,6 @@ public final class AppComponent2 extends ComponentBase {
     CachedProvider deviceTierForeverProvider = parentComponent.foreverProvider;
     HolderFactory deviceTierHandler = new HolderFactory(deviceTierForeverProvider, 7);
     // The capacity of 3 matches the three keys put below. LinkedHashMap keeps insertion order.
-    // Putting a key that is already present replaces its provider and keeps the key in its first
-    // position.
     LinkedHashMap eventHandlerMap = CollectionUtils.newLinkedHashMap(3);
     eventHandlerMap.put("setAppMeasurementNPA", appMeasurementNpaHandler);
     eventHandlerMap.put("setInspectorServerData", inspectorServerDataHandler);
@@ -442,7 +428,7 @@ public final class AppComponent2 extends ComponentBase {
     // completes.
     InstanceProvider componentInstance = InstanceProvider.of(this);
     OptionsFactory optionsFactory5 = new OptionsFactory(this.settingsBindingProvider, componentInstance, 5);
-    TrackerFactory trackerFactory11 = new TrackerFactory(storageHolderProvider, (ProviderInterface) storageProvider, 11);
+    TrackerFactory trackerFactory11 = new TrackerFactory(storageHolderProvider, storageProvider, 11);
     CachedProvider rendererOptionsProvider = parentComponent.rendererOptionsProvider;
     AdapterFactory rtbInterstitialRenderer = new AdapterFactory(signalExecutorProvider, rendererOptionsProvider, optionsFactory5, trackerFactory11, 5);
     KillSwitchHolder adapterKillSwitch = parentComponent.kill0Provider;
@@ -484,7 +470,7 @@ public final class AppComponent2 extends ComponentBase {
     CachedProvider rendererMapProvider = CachedProvider.of(new WrapperFactory(rendererMap, 7));
     AppHolder loadApHolder = parentComponent.apHolderProvider;
     CachedProvider loadExecutorProvider = parentComponent.executorProvider;
-    CompositeFactory loadComposite = new CompositeFactory((ProviderInterface) loadApHolder, this.trackerTaskProvider, (ProviderInterface) loadExecutorProvider, rendererMapProvider, adapterClientProvider, this.rendererProvider);
+    CompositeFactory loadComposite = new CompositeFactory(loadApHolder, this.trackerTaskProvider, loadExecutorProvider, rendererMapProvider, adapterClientProvider, this.rendererProvider);
     CachedProvider loadParamsProvider = parentComponent.paramsProvider;
     // Takes scopeSetProvider, rendererProvider and settingsOptionsProvider, so those fields have
     // to be assigned above this line.
@@ -574,9 +560,6 @@ public final class AppComponent2 extends ComponentBase {
     this.constantFactory24 = new ConstantFactory(24);
   }
 
-  /**
-   * Set once in the constructor and never reassigned.
-   */
   public final ParentComponent parentComponent;
 
   public final ScopeOwner scopeOwner;

@@ -4,10 +4,6 @@ import java.util.LinkedHashMap;
 
 /** Wires together the providers used for loading and rendering. */
 public final class RendererModule extends ComponentBase {
-    /**
-     * The field initializer runs before the constructor body, so self already equals this on every
-     * line of the constructor.
-     */
     public final RendererModule self = this;
     public final ParentComponent appComponent;
     public final ScopeOwner requestModule;
@@ -70,12 +66,6 @@ public final class RendererModule extends ComponentBase {
     public final ConstantFactory indexedCase26;
     public final ConstantFactory indexedCase24;
 
-    /**
-     * Each local is built only from values created above it, so the statements follow dependency
-     * order and cannot be reordered freely. Every final field must be assigned exactly once in
-     * this constructor. signalSource and gestureSource are wrapped with ofNullable, while the
-     * module itself is wrapped with of.
-     */
     public RendererModule(ParentComponent appComponent, TransactionModule transactionModule, EventModule eventModule, ModuleHolder viewModule, ScopeOwner requestModule, SettingsHolder configModule, AdapterHolder renderingModule, EventWriteCall nativeAdModule, WebViewModule webViewModule, RuleHolder signalSource, GateHolder gestureSource) {
         this.appComponent = appComponent;
         this.requestModule = requestModule;
@@ -97,9 +87,6 @@ public final class RendererModule extends ComponentBase {
         // its own, through signalInstanceFactory.
         CachedProvider signalBound = CachedProvider.of(new OptionsFactory(assembly, signalInstance, 1));
         CachedProvider signalCase10 = CachedProvider.of(new TaskFactory(signalBound, 10));
-        // This is assigned before any factory that takes it. A blank final field read as
-        // this.configFactory must be definitely assigned before the read, so moving this line
-        // below its first user stops the class from compiling.
         this.configFactory = new ConfigFactory(configModule);
         this.configProvider = CachedProvider.of(new CacheFactory(this.configFactory, 2));
         CachedProvider settings = appComponent.settingsProvider;
@@ -261,9 +248,8 @@ public final class RendererModule extends ComponentBase {
         ExecutorFactory contextCase29Signal = new ExecutorFactory(contextCase29, backgroundExecutor, 1);
         CachedProvider storageClockConfig = CachedProvider.of(new DeviceFactory(storage, clock, this.configFactory));
         // storageBound is shared by storageCache, viewPipeline and every SelectingFactory over
-        // storage (18, 19, 15, 14, 16, 17). The ProviderInterface cast takes part in choosing the
-        // constructor overload, so keep it when editing the arguments.
-        CachedProvider storageBound = CachedProvider.of(new TrackerFactory((ProviderInterface) storage, storageClockConfig, 1));
+        // storage (18, 19, 15, 14, 16, 17).
+        CachedProvider storageBound = CachedProvider.of(new TrackerFactory(storage, storageClockConfig, 1));
         ViewFactory storageCache = new ViewFactory(storageBound, 13);
         CachedProvider view = appComponent.viewProvider;
         CachedProvider adSize = appComponent.adSizeProvider;
@@ -276,7 +262,7 @@ public final class RendererModule extends ComponentBase {
         GateFactory signalInstanceFactory = new GateFactory(signalInstance, 3);
         BridgeFactory configClock = new BridgeFactory(this.configFactory, clock, 2);
         CachedProvider versionInfoConfig = CachedProvider.of(new SessionFactory(versionInfo, context, this.configFactory, requestId));
-        TrackerFactory versionInfoTask = new TrackerFactory(versionInfoConfig, (ProviderInterface) backgroundExecutor, 12);
+        TrackerFactory versionInfoTask = new TrackerFactory(versionInfoConfig, backgroundExecutor, 12);
         CachedProvider networkCase26 = CachedProvider.of(new HolderFactory(network, 26));
         CachedProvider userAgent = appComponent.userAgentProvider;
         CachedProvider cacheDir = appComponent.cacheDirProvider;
@@ -335,7 +321,7 @@ public final class RendererModule extends ComponentBase {
         signalSetBuilder.addProvider(schedulerPipeline);
         ProviderSet signalSet = signalSetBuilder.build();
         CachedProvider logger = appComponent.loggerProvider;
-        // The same assign-before-read rule applies here. signalCollection, rendererFlow,
+        // signalCollection, rendererFlow,
         // backgroundTaskProvider, rendererPipeline, banner and networkPipeline all read through
         // this one box.
         this.loggerCase13Provider = CachedProvider.of(new TaskSourceFactory(logger, 13));
@@ -465,7 +451,7 @@ public final class RendererModule extends ComponentBase {
         // ends.
         InstanceProvider selfInstance = InstanceProvider.of(this);
         OptionsFactory configContextInstance = new OptionsFactory(this.configContextProvider, selfInstance, 4);
-        TrackerFactory networkPair = new TrackerFactory(networkCase26, (ProviderInterface) network, 11);
+        TrackerFactory networkPair = new TrackerFactory(networkCase26, network, 11);
         CachedProvider clickHandler = appComponent.clickHandlerProvider;
         // This and thirdPartyRendererBanner both start from initializerTask and clickHandler; they
         // differ only in their last two sources.
@@ -507,10 +493,7 @@ public final class RendererModule extends ComponentBase {
         ProviderMap renderers = rendererBuilder.build();
         // This must be assigned before rendererPipeline and banner read it below.
         this.rendererMapProvider = CachedProvider.of(new WrapperFactory(renderers, 7));
-        // The ProviderInterface casts take part in choosing the constructor overload; keep them if the
-        // arguments change. rendererMapProvider and rendererPipelineProvider must already be
-        // assigned above.
-        CompositeFactory rendererPipeline = new CompositeFactory((ProviderInterface) context, this.loggerCase13Provider, (ProviderInterface) backgroundExecutor, this.rendererMapProvider, rendering, this.rendererPipelineProvider);
+        CompositeFactory rendererPipeline = new CompositeFactory(context, this.loggerCase13Provider, backgroundExecutor, this.rendererMapProvider, rendering, this.rendererPipelineProvider);
         AdLoadFactory banner = new AdLoadFactory(context, initializerTask, rendering, this.requestPipelineProvider, this.rendererPipelineProvider, listeners, this.rendererMapProvider, backgroundExecutor, this.configStorageProvider, this.loggerCase13Provider, rendererPipeline, compositeConfig);
         SelectingFactory storageCase19 = new SelectingFactory(storageBound, 19);
         CachedProvider signalCase12 = CachedProvider.of(new TaskFactory(signalBound, 12));
