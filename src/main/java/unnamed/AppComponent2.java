@@ -27,17 +27,17 @@ public final class AppComponent2 extends ComponentBase {
 
     this.parentComponent = parentComponent;
     this.scopeOwner = scopeOwnerParameter;
-    AppHolder apHolderProvider = parentComponent.apHolderProvider;
-    ParamHolder kpHolderProvider = parentComponent.kpHolderProvider;
+    AppHolder appHolderProvider = parentComponent.appHolderProvider;
+    ParamHolder paramHolderProvider = parentComponent.paramHolderProvider;
     // Cached because two consumers take it: signalFactory12 here and rendererFactory further down.
-    CachedProvider contextPairProvider = CachedProvider.of(new ContextPairFactory(apHolderProvider, kpHolderProvider, 11));
+    CachedProvider contextPairProvider = CachedProvider.of(new ContextPairFactory(appHolderProvider, paramHolderProvider, 11));
     SignalFactory signalFactory12 = new SignalFactory(contextPairProvider, 12);
-    HolderFactory contextProvider = new HolderFactory(apHolderProvider, 19);
+    HolderFactory contextProvider = new HolderFactory(appHolderProvider, 19);
     // Shared by the feature flag client and by requestFactory.
     CachedProvider setOfGuardRailProvider = CachedProvider.of(GuardRailDefaults.INSTANCE);
-    KillSwitchHolder kill0Provider = parentComponent.kill0Provider;
+    KillSwitchHolder killSwitchProvider = parentComponent.killSwitchProvider;
     ConstantFactory trackProvider = TrackingDefaults.INSTANCE;
-    CachedProvider featureFlagClientProvider = CachedProvider.of(new ClientFactory(apHolderProvider, contextProvider, kill0Provider, trackProvider, setOfGuardRailProvider));
+    CachedProvider featureFlagClientProvider = CachedProvider.of(new ClientFactory(appHolderProvider, contextProvider, killSwitchProvider, trackProvider, setOfGuardRailProvider));
     // Wrapped with ofNullable rather than passed directly, so a null rule holder parameter is
     // taken in here. The same wrapper goes to OptionsFactory here and to gateFactory3 later.
     InstanceProvider ruleHolderInstance = InstanceProvider.ofNullable(ruleHolderParameter);
@@ -54,9 +54,9 @@ public final class AppComponent2 extends ComponentBase {
     // This single cached instance is passed to the token loader, the token listener set,
     // rendererFactory, serviceFactory, the first-party renderer and adLoadFactory. All of them
     // share it rather than each building its own.
-    CachedProvider tokenCheckPairFactoryProvider = CachedProvider.of(new TokenCheckFactory(apHolderProvider, appContextProvider, kpHolderProvider, this.networkModuleProvider, this.cacheFactoryProvider, assertionObjectProvider, tokenProvider, foreverProvider));
+    CachedProvider tokenCheckPairFactoryProvider = CachedProvider.of(new TokenCheckFactory(appHolderProvider, appContextProvider, paramHolderProvider, this.networkModuleProvider, this.cacheFactoryProvider, assertionObjectProvider, tokenProvider, foreverProvider));
     // Shared by the TaskFactory instances built with 15, 16 and 17.
-    CachedProvider tokenLoaderProvider = CachedProvider.of(new LoaderFactory(tokenCheckPairFactoryProvider, appContextProvider, apHolderProvider, 1));
+    CachedProvider tokenLoaderProvider = CachedProvider.of(new LoaderFactory(tokenCheckPairFactoryProvider, appContextProvider, appHolderProvider, 1));
     CachedProvider tokenLoaderTask16Provider = CachedProvider.of(new TaskFactory(tokenLoaderProvider, 16));
     CachedProvider trackerStoreProvider = parentComponent.trackerStoreProvider;
     InstanceProvider contextInstance = parentComponent.contextInstance;
@@ -66,9 +66,9 @@ public final class AppComponent2 extends ComponentBase {
     CachedProvider trackerContextProvider = CachedProvider.of(new ContextPairFactory(trackerStoreProvider, contextInstance, 4));
     TaskFactory taskFactory23 = new TaskFactory(trackerContextProvider, 23);
     ScopeFactory scopeFactory2 = new ScopeFactory(scopeOwnerParameter, 2);
-    CachedProvider delegateProvider2 = parentComponent.delegateProvider2;
+    CachedProvider delegateProvider = parentComponent.delegateProvider;
     // Must stay above signalFactory3 and signalFactory2, which read this field.
-    this.bearerAuthFactoryProvider = CachedProvider.of(new BearerAuthFactory(delegateProvider2, this.networkModuleProvider, this.cacheFactoryProvider));
+    this.bearerAuthFactoryProvider = CachedProvider.of(new BearerAuthFactory(delegateProvider, this.networkModuleProvider, this.cacheFactoryProvider));
     SignalFactory signalFactory3 = new SignalFactory(this.bearerAuthFactoryProvider, 3);
     CachedProvider signalsProvider = CachedProvider.of(SignalDefaults.INSTANCE);
     StaticFactory rendererDefault = RendererDefaults.INSTANCE;
@@ -96,9 +96,9 @@ public final class AppComponent2 extends ComponentBase {
     // One cached clock provider is used by clockBinding, requestClientFactory and
     // networkComposite.
     CachedProvider clockProvider = CachedProvider.of(ClockDefaults.INSTANCE);
-    // Reads the same parent field as apHolderProvider at the top. The other AppHolder locals below
+    // Reads the same parent field as appHolderProvider at the top. The other AppHolder locals below
     // read that field again.
-    AppHolder loaderApHolder = parentComponent.apHolderProvider;
+    AppHolder loaderApHolder = parentComponent.appHolderProvider;
     HolderFactory holderFactory23 = new HolderFactory(loaderApHolder, 23);
     CachedProvider flagsProvider = parentComponent.flagsProvider;
     // Used twice, inside registryBinding and by requestClientFactory, so both see the same binding
@@ -119,7 +119,7 @@ public final class AppComponent2 extends ComponentBase {
     // Cached once and shared by signalSettingsProvider, requestFactory, the three AdapterFactory
     // renderers, adLoadFactory and the coordinator.
     CachedProvider signalExecutorProvider = CachedProvider.of(new ExecutorFactory(executorProvider, signalSetFactory));
-    AppHolder sharedApHolder = parentComponent.apHolderProvider;
+    AppHolder sharedApHolder = parentComponent.appHolderProvider;
     // Must stay above signalSettingsProvider and every later factory that reads this field. The
     // settings holder parameter and the shared app holder are bound once here and reused
     // throughout.
@@ -180,7 +180,7 @@ public final class AppComponent2 extends ComponentBase {
     DeviceFactory deviceFactory2 = new DeviceFactory(deviceInfoProvider, this.networkModuleProvider, assertionObjectProvider, 2);
     ExecutorFactory executorFactory3 = new ExecutorFactory(deviceFactory2, executorProvider, 3);
     TaskSourceFactory taskSource0 = new TaskSourceFactory(executorProvider, 0);
-    TaskSourceFactory taskSource4 = new TaskSourceFactory(delegateProvider2, 4);
+    TaskSourceFactory taskSource4 = new TaskSourceFactory(delegateProvider, 4);
     ExecutorFactory executorFactory7 = new ExecutorFactory(taskSource4, executorProvider, 7);
     CacheFactory cacheFactory4 = new CacheFactory(this.networkModuleProvider, 4);
     ExecutorFactory executorFactory6 = new ExecutorFactory(cacheFactory4, executorProvider, 6);
@@ -190,7 +190,7 @@ public final class AppComponent2 extends ComponentBase {
     RequestSource requestSource = parentComponent.requestSource;
     CachedProvider requestOptionsProvider = parentComponent.requestOptionsProvider;
     GroupFactory groupFactory3 = new GroupFactory(requestSource, requestOptionsProvider, backgroundExecutorProvider, 3);
-    KillSwitchHolder deviceKillSwitch = parentComponent.kill0Provider;
+    KillSwitchHolder deviceKillSwitch = parentComponent.killSwitchProvider;
     DeviceFactory deviceFactory4 = new DeviceFactory(sharedApHolder, this.networkModuleProvider, deviceKillSwitch, 4);
     ExecutorFactory executorFactory11 = new ExecutorFactory(deviceFactory4, executorProvider, 11);
     ReportSource reportSource = parentComponent.reportSource;
@@ -203,7 +203,7 @@ public final class AppComponent2 extends ComponentBase {
     SourceBindingFactory sourceBinding3 = new SourceBindingFactory(workSource, workOptionsProvider, backgroundExecutorProvider, executorProvider, 3);
     HolderFactory holderFactory29 = new HolderFactory(sharedApHolder, 29);
     ExecutorFactory executorFactory1 = new ExecutorFactory(holderFactory29, executorProvider, 1);
-    ParamHolder deviceParamHolder = parentComponent.kpHolderProvider;
+    ParamHolder deviceParamHolder = parentComponent.paramHolderProvider;
     CachedProvider deviceParamsProvider = CachedProvider.of(new DeviceFactory(configProvider, deviceParamHolder, this.networkModuleProvider));
     // Shared by viewFactory13 and by ConfigFactory instances
     // 14 to 19.
@@ -223,7 +223,7 @@ public final class AppComponent2 extends ComponentBase {
     GateFactory gateFactory3 = new GateFactory(ruleHolderInstance, 3);
     BridgeFactory bridgeFactory2 = new BridgeFactory(this.networkModuleProvider, deviceParamHolder, 2);
     CachedProvider sessionTokenProvider = parentComponent.tokenProvider;
-    AppHolder sessionApHolder = parentComponent.apHolderProvider;
+    AppHolder sessionApHolder = parentComponent.appHolderProvider;
     CachedProvider sessionDisplayProvider = parentComponent.displayProvider;
     CachedProvider sessionProvider = CachedProvider.of(new SessionFactory(sessionTokenProvider, sessionApHolder, this.networkModuleProvider, sessionDisplayProvider));
     CachedProvider sessionExecutorProvider = parentComponent.executorProvider;
@@ -237,7 +237,7 @@ public final class AppComponent2 extends ComponentBase {
     GroupFactory groupFactory2 = new GroupFactory(sessionApHolder, sessionParamsProvider, sessionExecutorProvider, 2);
     HolderFactory holderFactory25 = new HolderFactory(sessionApHolder, 25);
     RegistryHolder sessionRegistryProvider = parentComponent.registryProvider;
-    KillSwitchHolder sessionKillSwitch = parentComponent.kill0Provider;
+    KillSwitchHolder sessionKillSwitch = parentComponent.killSwitchProvider;
     CompositeFactory sessionComposite = new CompositeFactory(sessionRegistryProvider, sessionApHolder, sessionExecutorProvider, holderFactory25, this.networkModuleProvider, sessionKillSwitch);
     // The two arguments match the calls that follow: 39 addProvider calls and 2 addCollectionProvider calls (taskSource0
     // and executorFactory5). Keep both numbers in step when entries are added here or removed.
@@ -298,14 +298,14 @@ public final class AppComponent2 extends ComponentBase {
     layoutSetBuilder.addCollectionProvider(layoutConfigProvider);
     ProviderSet layoutSet = layoutSetBuilder.build();
     CachedProvider layoutSetProvider = CachedProvider.of(new SetBackedFactory(layoutSet, 16));
-    KillSwitchHolder requestKillSwitch = parentComponent.kill0Provider;
+    KillSwitchHolder requestKillSwitch = parentComponent.killSwitchProvider;
     CachedProvider scriptProvider = parentComponent.scriptProvider;
     CachedProvider keyValueProvider = parentComponent.keyValueProvider;
     RegistryHolder requestRegistryProvider = parentComponent.registryProvider;
     // Not wrapped in a cache. The same object goes to requestClientFactory and to the coordinator,
     // so both hold this one factory instance.
     RequestFactory requestFactory = new RequestFactory(signalExecutorProvider, requestKillSwitch, scriptProvider, contextProvider, keyValueProvider, signalSettingsProvider, requestRegistryProvider, setOfGuardRailProvider, eventListenerFactory, this.networkModuleProvider, layoutSetProvider);
-    AppHolder requestApHolder = parentComponent.apHolderProvider;
+    AppHolder requestApHolder = parentComponent.appHolderProvider;
     ClientFactory requestClientFactory = new ClientFactory(requestApHolder, requestFactory, clockProvider, flagsBinding, requestRegistryProvider);
     CachedProvider requestClientProvider = CachedProvider.of(new BindingFactory(requestClientFactory, requestRegistryProvider, 25));
     CachedProvider requestSignalProvider = CachedProvider.of(new SignalFactory(requestClientProvider, 8));
@@ -321,12 +321,12 @@ public final class AppComponent2 extends ComponentBase {
     this.scopeSetProvider = CachedProvider.of(new BindingFactory(scopeOwnerParameter, scopeSet, 10));
     ConfigFactory configFactory18 = new ConfigFactory(deviceTrackerProvider, 18);
     CachedProvider apiOptionsTask14Provider = CachedProvider.of(new TaskFactory(apiOptionsProvider, 14));
-    AppHolder eventApHolder = parentComponent.apHolderProvider;
-    KillSwitchHolder eventKillSwitch = parentComponent.kill0Provider;
+    AppHolder eventApHolder = parentComponent.appHolderProvider;
+    KillSwitchHolder eventKillSwitch = parentComponent.killSwitchProvider;
     RegistryHolder eventRegistryProvider = parentComponent.registryProvider;
     CachedProvider eventLocaleProvider = parentComponent.localeProvider;
     CachedProvider eventTrackerProvider = parentComponent.trackerProvider;
-    CachedProvider eventDelegateProvider = parentComponent.delegateProvider2;
+    CachedProvider eventDelegateProvider = parentComponent.delegateProvider;
     CachedProvider eventProvider = CachedProvider.of(new EventFactory(eventApHolder, this.networkModuleProvider, eventKillSwitch, eventRegistryProvider, eventLocaleProvider, eventTrackerProvider, eventDelegateProvider));
     CachedProvider eventViewProvider = CachedProvider.of(new ViewFactory(eventProvider, 10));
     CachedProvider featureProvider = parentComponent.featureProvider;
@@ -357,16 +357,16 @@ public final class AppComponent2 extends ComponentBase {
     // Shared by serviceFactory and networkBinding.
     SetBackedFactory eventSetFactory = new SetBackedFactory(eventSet, 11);
     InstanceProvider serviceContextInstance = parentComponent.contextInstance;
-    AppHolder serviceApHolder = parentComponent.apHolderProvider;
-    KillSwitchHolder serviceKillSwitch = parentComponent.kill0Provider;
+    AppHolder serviceApHolder = parentComponent.appHolderProvider;
+    KillSwitchHolder serviceKillSwitch = parentComponent.killSwitchProvider;
     CachedProvider serviceExecutorProvider = parentComponent.executorProvider;
     CachedProvider paramsProvider = parentComponent.paramsProvider;
     RendererFlowFactory serviceFactory = new RendererFlowFactory(serviceContextInstance, serviceApHolder, serviceKillSwitch, this.networkModuleProvider, assertionObjectProvider, this.trackerTaskProvider, tokenCheckPairFactoryProvider, serviceExecutorProvider, paramsProvider, eventSetFactory);
     MeasurementSource measurementSource = parentComponent.measurementSource;
     HolderFactory appMeasurementNpaHandler = new HolderFactory(measurementSource, 9);
-    // The three HolderFactory instances on delegateProvider2 (with 4, 3 and 11) share one source
+    // The three HolderFactory instances on delegateProvider (with 4, 3 and 11) share one source
     // and differ only by the trailing int.
-    HolderFactory inspectorServerDataHandler = new HolderFactory(delegateProvider2, 4);
+    HolderFactory inspectorServerDataHandler = new HolderFactory(delegateProvider, 4);
     CachedProvider deviceTierForeverProvider = parentComponent.foreverProvider;
     HolderFactory deviceTierHandler = new HolderFactory(deviceTierForeverProvider, 7);
     // The capacity of 3 matches the three keys put below. LinkedHashMap keeps insertion order.
@@ -382,8 +382,8 @@ public final class AppComponent2 extends ComponentBase {
     CachedProvider contentUrlOptedOutHandler = CachedProvider.of(new HolderFactory(registryProvider, 1));
     HolderFactory contentVerticalOptedOutHandler = new HolderFactory(registryProvider, 2);
     HolderFactory measurementConsentHandler = new HolderFactory(loaderApHolder, 5);
-    HolderFactory inspectorGestureHandler = new HolderFactory(delegateProvider2, 3);
-    HolderFactory testModeHandler = new HolderFactory(delegateProvider2, 11);
+    HolderFactory inspectorGestureHandler = new HolderFactory(delegateProvider, 3);
+    HolderFactory testModeHandler = new HolderFactory(delegateProvider, 11);
     ProviderInterface privacyConsentHandler = SingleCachedProvider.of(ListenerDefaults.PRIVACY_CONSENT);
     WrapperFactory topicsHandler = new WrapperFactory(holderFactory25, 0);
     HolderFactory inflightLimitHandler = new HolderFactory(registryProvider, 10);
@@ -416,9 +416,9 @@ public final class AppComponent2 extends ComponentBase {
     CachedProvider adapterClientProvider = CachedProvider.of(new ClientFactory(adapterHolderParameter, adapterConfigProvider, groupFactory0, this.settingsOptionsProvider, adapterParamsProvider));
     SettingsFactory settingsFactory1 = new SettingsFactory(settingsHolderParameter, 1);
     CachedProvider rendererDefaultsProvider = CachedProvider.of(StaticFactories.RENDERER_DEFAULTS);
-    KillSwitchHolder rendererKillSwitch = parentComponent.kill0Provider;
+    KillSwitchHolder rendererKillSwitch = parentComponent.killSwitchProvider;
     CachedProvider rendererViewProvider = parentComponent.viewProvider;
-    AppHolder rendererApHolder = parentComponent.apHolderProvider;
+    AppHolder rendererApHolder = parentComponent.appHolderProvider;
     CachedProvider rendererTokenProvider = parentComponent.tokenProvider;
     // Assigned before loadComposite and adLoadFactory, which both take it.
     this.rendererProvider = CachedProvider.of(new RendererFactory(adapterClientProvider, rendererKillSwitch, viewFactory13, rendererViewProvider, rendererApHolder, settingsFactory1, rendererDefaultsProvider, adapterConfigProvider, rendererTokenProvider));
@@ -431,7 +431,7 @@ public final class AppComponent2 extends ComponentBase {
     TrackerFactory trackerFactory11 = new TrackerFactory(storageHolderProvider, storageProvider, 11);
     CachedProvider rendererOptionsProvider = parentComponent.rendererOptionsProvider;
     AdapterFactory rtbInterstitialRenderer = new AdapterFactory(signalExecutorProvider, rendererOptionsProvider, optionsFactory5, trackerFactory11, 5);
-    KillSwitchHolder adapterKillSwitch = parentComponent.kill0Provider;
+    KillSwitchHolder adapterKillSwitch = parentComponent.killSwitchProvider;
     QueryFactory queryFactory1 = new QueryFactory(this.settingsBindingProvider, adapterKillSwitch, componentInstance, 1);
     CachedProvider thirdPartyAdapterProvider = parentComponent.thirdPartyAdapterProvider;
     AdapterFactory thirdPartyRenderer = new AdapterFactory(signalExecutorProvider, rendererOptionsProvider, thirdPartyAdapterProvider, queryFactory1, 13);
@@ -468,7 +468,7 @@ public final class AppComponent2 extends ComponentBase {
     ProviderMap rendererMap = rendererMapBuilder.build();
     // One cached wrapper around the renderer map, shared by loadComposite and adLoadFactory.
     CachedProvider rendererMapProvider = CachedProvider.of(new WrapperFactory(rendererMap, 7));
-    AppHolder loadApHolder = parentComponent.apHolderProvider;
+    AppHolder loadApHolder = parentComponent.appHolderProvider;
     CachedProvider loadExecutorProvider = parentComponent.executorProvider;
     CompositeFactory loadComposite = new CompositeFactory(loadApHolder, this.trackerTaskProvider, loadExecutorProvider, rendererMapProvider, adapterClientProvider, this.rendererProvider);
     CachedProvider loadParamsProvider = parentComponent.paramsProvider;
@@ -485,7 +485,7 @@ public final class AppComponent2 extends ComponentBase {
     // Gives CoordinatorFactory a provider slot built from a literal null, using the same
     // ofNullable wrapper as the nullable parameters.
     InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
-    AppHolder networkApHolder = parentComponent.apHolderProvider;
+    AppHolder networkApHolder = parentComponent.appHolderProvider;
     HolderFactory holderFactory21 = new HolderFactory(networkApHolder, 21);
     LayoutSource layoutSource = parentComponent.layoutSource;
     HolderFactory holderFactory22 = new HolderFactory(layoutSource, 22);

@@ -6,10 +6,10 @@ package unnamed;
  */
 public class ParentComponent {
     // AppComponent2's
-    public AppHolder apHolderProvider;
+    public AppHolder appHolderProvider;
     public CacheSource cacheSource;
     public CachedProvider appContextProvider, tokenProvider, foreverProvider, trackerStoreProvider,
-            delegateProvider2, configProvider, executorProvider, sessionStoreProvider,
+            delegateProvider, configProvider, executorProvider, sessionStoreProvider,
             sessionParamsProvider, formatProvider, configOptionsProvider, stateOptionsProvider,
             queueOptionsProvider, storageOptionsProvider, queryProvider, requestInfoProvider,
             renderInBrowserProvider, keyOptionsProvider, deviceInfoProvider, bridgeOptionsProvider,
@@ -22,11 +22,11 @@ public class ParentComponent {
     public EndpointSource endpointSource;
     public InstanceProvider contextInstance;
     public KeySource keySource;
-    public KillSwitchHolder kill0Provider;
+    public KillSwitchHolder killSwitchProvider;
     public LayoutSource layoutSource;
     public LoaderSource loaderSource;
     public MeasurementSource measurementSource;
-    public ParamHolder kpHolderProvider;
+    public ParamHolder paramHolderProvider;
     public QueueSource queueSource;
     public RegistryHolder registryProvider;
     public ReportSource reportSource;
