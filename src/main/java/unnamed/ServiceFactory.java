@@ -8,21 +8,21 @@ public final class ServiceFactory implements ObjectSupplier {
 	public final int index;
 	public final CachedProvider contextProvider;
 	public final ProviderInterface firstProvider;
-	public final BridgeHolder secondProvider;
+	public final BridgeHolder bridgeHolder;
 	
 	public ServiceFactory(CachedProvider contextProvider,
 		ProviderInterface firstProvider,
-		BridgeHolder secondProvider) {
+		BridgeHolder bridgeHolder) {
 		this.index = 0;
 		this.contextProvider = contextProvider;
 		this.firstProvider = firstProvider;
-		this.secondProvider = secondProvider;
+		this.bridgeHolder = bridgeHolder;
 	}
 	
-	public ServiceFactory(CachedProvider firstProvider, BridgeHolder secondProvider, CachedProvider contextProvider) {
+	public ServiceFactory(CachedProvider firstProvider, BridgeHolder bridgeHolder, CachedProvider contextProvider) {
 		this.index = 1;
 		this.firstProvider = firstProvider;
-		this.secondProvider = secondProvider;
+		this.bridgeHolder = bridgeHolder;
 		this.contextProvider = contextProvider;
 	}
 	
@@ -30,7 +30,7 @@ public final class ServiceFactory implements ObjectSupplier {
 	public final Object get() {
 		int index = this.index;
 		CachedProvider contextProvider = this.contextProvider;
-		BridgeHolder bridgeHolder = this.secondProvider;
+		BridgeHolder bridgeHolder = this.bridgeHolder;
 		ProviderInterface firstProvider = this.firstProvider;
 		switch (index) {
 			case 0:
@@ -41,8 +41,8 @@ public final class ServiceFactory implements ObjectSupplier {
 			default:
 				PingClient icing = (PingClient) firstProvider.get();
 				TimeSource clock1 = bridgeHolder.provideTimeSource();
-				String str = (String) contextProvider.get();
-				return new PingState(icing, clock1, str);
+				String name = (String) contextProvider.get();
+				return new PingState(icing, clock1, name);
 		}
 	}
 }
