@@ -1,42 +1,44 @@
 package unnamed;
 
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.k;
+
 public final class VastRenderFactory implements ProviderInterface {
     public final int kind;
     public final Object source;
 
-    public VastRenderFactory(Object source, int i) {
-        this.kind = i;
+    public VastRenderFactory(Object source, int kind) {
+        this.kind = kind;
         this.source = source;
     }
 
     @Override
     public final Object create() {
-        int i = this.kind;
-        Object obj = this.source;
-        switch (i) {
+        int kind = this.kind;
+        Object source = this.source;
+        switch (kind) {
             case 0:
                 {
-                    com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.k kVar = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.k) ((com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.k) obj).a;
-                    return new VastRendererA(kVar, 7);
+                    k state = (k) ((k) source).a;
+                    return new VastRendererPart(state, 7);
                 }
             case 1:
                 {
-                    com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.k kVar = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.k) ((com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.k) obj).a;
-                    return new VastRendererB(kVar, 3);
+                    k state = (k) ((k) source).a;
+                    return new VastRendererPart(state, 3);
                 }
             case 2:
                 {
-                    com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.k kVar = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.k) ((com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.k) obj).a;
-                    return new VastRendererC(kVar, 5);
+                    k state = (k) ((k) source).a;
+                    return new VastRendererPart(state, 5);
                 }
             default:
                 {
-                    RendererPair pair = (RendererPair) obj;
-                    com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.k renderer1
-                            = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.k) pair.first;
+                    RendererPair pair = (RendererPair) source;
+                    k renderer
+                            = (k) pair.first;
                     RendererPair second = (RendererPair) pair.second;
                     RendererConfig config = new RendererConfig(0);
-                    config.renderer = renderer1;
+                    config.renderer = renderer;
                     config.pair = second;
                     return config;
                 }

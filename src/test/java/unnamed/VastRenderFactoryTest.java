@@ -14,9 +14,9 @@ public class VastRenderFactoryTest {
         k source = new k();
         k inner = new k();
         source.a = inner;
-        VastRendererA a = (VastRendererA) new VastRenderFactory(source, 0).create();
-        VastRendererB b = (VastRendererB) new VastRenderFactory(source, 1).create();
-        VastRendererC c = (VastRendererC) new VastRenderFactory(source, 2).create();
+        VastRendererPart a = (VastRendererPart) new VastRenderFactory(source, 0).create();
+        VastRendererPart b = (VastRendererPart) new VastRenderFactory(source, 1).create();
+        VastRendererPart c = (VastRendererPart) new VastRenderFactory(source, 2).create();
         assertSame(inner, a.state);
         assertSame(inner, c.state);
         assertEquals(List.of(7, 3, 5), List.of(a.kind, b.kind, c.kind));
