@@ -12,9 +12,9 @@ public final class AdCallbackAdapter extends FullScreenContentCallback {
     public final AbstractAdViewAdapter adapter;
     public final MediationInterstitialListener listener;
 
-    public AdCallbackAdapter(AbstractAdViewAdapter abstractAdViewAdapter, MediationInterstitialListener mediationInterstitialListener) {
-        this.adapter = abstractAdViewAdapter;
-        this.listener = mediationInterstitialListener;
+    public AdCallbackAdapter(AbstractAdViewAdapter adapter, MediationInterstitialListener listener) {
+        this.adapter = adapter;
+        this.listener = listener;
     }
 
     @Override
