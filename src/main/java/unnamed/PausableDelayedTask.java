@@ -10,9 +10,9 @@ import java.util.concurrent.TimeUnit;
 
 public final class PausableDelayedTask implements VisibilityListener {
     public final ScheduledExecutorService executor;
-    public final AdCallbacks pauseObserver;
+    public final AdCallbacks clock;
 
-    public long pausedAtMillis = -1;
+    public long deadlineMillis = -1;
     public long remainingDelayMillis = -1;
 
     public TaskRunnable task = null;
@@ -20,9 +20,9 @@ public final class PausableDelayedTask implements VisibilityListener {
     public ScheduledFuture scheduledTask;
 
 
-    public PausableDelayedTask(ScheduledExecutorService executor, AdCallbacks pauseObserver) {
+    public PausableDelayedTask(ScheduledExecutorService executor, AdCallbacks clock) {
         this.executor = executor;
-        this.pauseObserver = pauseObserver;
+        this.clock = clock;
         zzt.zzg().b(this);
     }
 
@@ -51,10 +51,9 @@ public final class PausableDelayedTask implements VisibilityListener {
                 } else {
                     scheduledTask.cancel(true);
 
-                    long stamp = pausedAtMillis;
-                    ((ElapsedClock) pauseObserver).getClass();
-                    long diff = stamp - SystemClock.elapsedRealtime();
-                    remainingDelayMillis =  diff;
+                    long deadline = deadlineMillis;
+                    ((ElapsedClock) clock).getClass();
+                    remainingDelayMillis = deadline - SystemClock.elapsedRealtime();
                 }
                 paused = true;
             }

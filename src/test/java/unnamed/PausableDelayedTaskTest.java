@@ -34,7 +34,7 @@ public class PausableDelayedTaskTest {
         task.task = new TaskRunnable(ran::countDown);
         ScheduledFuture<?> first = executor.schedule(task.task, 1, TimeUnit.HOURS);
         task.scheduledTask = first;
-        task.pausedAtMillis = SystemClock.elapsedRealtime() + 50;
+        task.deadlineMillis = SystemClock.elapsedRealtime() + 50;
         task.onVisibilityChanged(false);
         task.onVisibilityChanged(false);
         assertTrue(first.isCancelled());
