@@ -30,28 +30,28 @@ public final class SignalsRequestBuilder {
     public final SignalBundler bundleBuilder;
     public final zzg contentGenerator;
     public final RequestConfig requestExtras;
-    public final RequestTimer clock;
+    public final RequestTimer timer;
     public final VersionInfoParcel versionInfo;
-    public final StageGraph adRequestFactory;
+    public final StageGraph stageGraph;
 
-    public SignalsRequestBuilder(StageGraph stageGraph, VersionInfoParcel versionInfoParcel, ApplicationInfo applicationInfo2, String str, ArrayList arrayList, PackageInfo packageInfo2, SignalProvider signalProvider, zzj generator, String str2, SignalBundler signalBundler, RequestConfig requestConfig, RequestTimer requestTimer) {
-        this.adRequestFactory = stageGraph;
-        this.versionInfo = versionInfoParcel;
-        this.applicationInfo = applicationInfo2;
-        this.packageName = str;
-        this.assets = arrayList;
-        this.packageInfo = packageInfo2;
-        this.signalSource = signalProvider;
-        this.adFormat = str2;
-        this.bundleBuilder = signalBundler;
-        this.contentGenerator = generator;
-        this.requestExtras = requestConfig;
-        this.clock = requestTimer;
+    public SignalsRequestBuilder(StageGraph stageGraph, VersionInfoParcel versionInfo, ApplicationInfo applicationInfo, String packageName, ArrayList assets, PackageInfo packageInfo, SignalProvider signalSource, zzj contentGenerator, String adFormat, SignalBundler bundleBuilder, RequestConfig requestExtras, RequestTimer timer) {
+        this.stageGraph = stageGraph;
+        this.versionInfo = versionInfo;
+        this.applicationInfo = applicationInfo;
+        this.packageName = packageName;
+        this.assets = assets;
+        this.packageInfo = packageInfo;
+        this.signalSource = signalSource;
+        this.adFormat = adFormat;
+        this.bundleBuilder = bundleBuilder;
+        this.contentGenerator = contentGenerator;
+        this.requestExtras = requestExtras;
+        this.timer = timer;
     }
 
     public final StageFuture buildSignals(Bundle bundle) {
-        this.clock.zza();
-        StageGraph graph = this.adRequestFactory;
+        this.timer.zza();
+        StageGraph graph = this.stageGraph;
         graph.getClass();
         Bundle bundle2 = new Bundle();
         CombiningFuture signals = this.bundleBuilder.collect(bundle, bundle2);
@@ -80,12 +80,10 @@ public final class SignalsRequestBuilder {
         // The order matters to the stage, which gets the signals future first and the provider's
         // future second. The assembler also holds the signals future directly.
         ListenableFuture[] futures = {signals, (ListenableFuture) provider.zzb()};
-        StageGraph graph = this.adRequestFactory;
+        StageGraph graph = this.stageGraph;
         graph.getClass();
         List asList = Arrays.asList(futures);
         RequestAssembler assembler = new RequestAssembler(1, this, signals, bundle);
-        EmptyFixedList empty = FixedList.EMPTY;
-        asList.getClass();
         FixedList futureList = FixedList.copyOf((Collection) asList);
         NoOpCombiner combiner = NoOpCombiner.INSTANCE;
         InlineExecutor directExecutor = InlineExecutors.DIRECT;
