@@ -31,6 +31,7 @@ import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.zxing.common.BitMatrix
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.l
 import org.json.JSONException
 import org.json.JSONObject
@@ -57,7 +58,7 @@ class ServiceBridge private constructor(
     OnSuccessListener<Any?>,
     InterfaceSource,
     EventsClient,
-    EventApiCall,
+    ApiOperation,
     AsyncTransform,
     ListenerNotifier,
     EngineLoadCallback,
@@ -147,8 +148,8 @@ class ServiceBridge private constructor(
 
         when (type) {
             7 -> {
-                val service: BaseProxy = (o as ServiceClient).getService() as ServiceProxy
-                val payload2 = this.payload as ParcelableRequest?
+                val service: GameServiceProxy = (o as ClientBase).getService() as GameServiceProxy
+                val payload2 = this.payload as SafeParcelBase?
 
                 val obtain = Parcel.obtain()
                 obtain.writeInterfaceToken(service.descriptor)
@@ -171,12 +172,12 @@ class ServiceBridge private constructor(
                 taskCompletionSource.setResult(null)
             }
             8 -> {
-                val client: ClientBase = o as BinderClient
+                val client: ClientBase = o as ClientBase
 
                 val callback = TaskBinderCallback(taskCompletionSource, 0)
 
-                val service2: RemoteServiceProxy = client.getService() as RemoteServiceProxy
-                val payload3 = this.payload as RequestData
+                val service2: GameServiceProxy = client.getService() as GameServiceProxy
+                val payload3 = this.payload as SafeParcelBase
 
                 val obtain2 = Parcel.obtain()
                 obtain2.writeInterfaceToken(service2.descriptor)
@@ -331,8 +332,8 @@ class ServiceBridge private constructor(
 
     override fun execute(googleApi: GoogleApi<*>): Task<*> {
         val builder = ApiTaskCall.builder()
-        builder.execution = GamesRemoteCall(this.payload as PlayerGameEvent, 23)
-        builder.methodKey = 6751
+        builder.callback = GamesRemoteCall(this.payload as PlayerGameEvent, 23)
+        builder.operationId = 6751
         builder.features = arrayOf<ApiFeature>(zzd.zzj)
 
         return googleApi.doWrite(builder.build())
@@ -368,7 +369,7 @@ class ServiceBridge private constructor(
         return (this.payload as RequestHandler).handle(request)
     }
 
-    override fun encode(str: String, format: Int, map: EnumMap<*, *>?): BarcodeMatrix? {
+    override fun encode(str: String, format: Int, map: EnumMap<*, *>?): BitMatrix? {
         // Only format 15 is accepted. The input gets a leading "0" and is delegated to the writer
         // with format 8.
         if (format == 15) {
@@ -456,8 +457,8 @@ class ServiceBridge private constructor(
     }
 
     override fun increment(str: String, amount: Int) {
-        val call = EventIncrement(str, amount, 5)
-        (this.payload as GamesClient).execute(call)
+        val call = IncrementTask(str, amount, 5)
+        (this.payload as TaskQueue).submit(call)
     }
 
     fun getPhenotypeContext(): Any? {
@@ -483,14 +484,14 @@ class ServiceBridge private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun load(forceReload: Boolean): Task<AnnotatedData<EventBuffer>> {
-        val call = LoadEventsCall(forceReload, 8)
-        return (this.payload as GamesClient).execute(call) as Task<AnnotatedData<EventBuffer>>
+        val call = FlagCall(forceReload, 8)
+        return (this.payload as TaskQueue).submit(call) as Task<AnnotatedData<EventBuffer>>
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun loadByIds(forceReload: Boolean, vararg eventIds: String): Task<AnnotatedData<EventBuffer>> {
         val call = LoadEventsByIdsCall(forceReload, eventIds)
-        return (this.payload as GamesClient).execute(call) as Task<AnnotatedData<EventBuffer>>
+        return (this.payload as TaskQueue).submit(call) as Task<AnnotatedData<EventBuffer>>
     }
 
     fun createRenderers(handler: Handler?, videoListener: RendererListener?, audioListener: RendererListener?): Array<MediaRenderer> {

@@ -14,8 +14,4 @@ public class TaskQueue {
     public Task submit(Object call) {
         return ((ApiOperation) call).execute(api);
     }
-
-    public Task execute(Object call) {
-        return submit(call);
-    }
 }
