@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Passed on to the ad managers as their request factory; kind 16 is also the games call that
  * opens the profile comparison with another player, with the name hints that may be null.
  */
-public class AdLoaderFactory implements RemoteCall, ApiOperation {
+public class AdLoaderFactory implements ClientCall, ApiOperation {
     public final int kind;
     public final String playerId;
     public final String otherPlayerName;

@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.List;
 
 /** A games call on one argument; kind picks the call. */
-public final class ArgumentCall implements RemoteCall, ApiOperation {
+public final class ArgumentCall implements ClientCall, ApiOperation {
     public final Object argument;
     public final int kind;
 

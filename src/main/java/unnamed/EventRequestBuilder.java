@@ -6,7 +6,7 @@ public final class EventRequestBuilder {
     }
 
     /** The built request that runs the given remote call, with no operation id or features. */
-    public static ApiTaskCall build(RemoteCall callback) {
+    public static ApiTaskCall build(ClientCall callback) {
         EventRequest request = create();
         request.callback = callback;
         return request.build();

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** The games call that asks for the recorded events to be uploaded. */
-public enum EventUploadCalls implements RemoteCall, ApiOperation {
+public enum EventUploadCalls implements ClientCall, ApiOperation {
     REQUEST_EVENTS_UPLOAD;
 
     @Override

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** A games call with a force-reload flag; kind picks the call. */
-public final class FlagCall implements RemoteCall, ApiOperation {
+public final class FlagCall implements ClientCall, ApiOperation {
     public final boolean forceReload;
     public final int kind;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.games.playergameevent.PlayerGameEvent;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** A games service call on a player game event; kind picks the call. */
-public final class GamesRemoteCall implements RemoteCall {
+public final class GamesRemoteCall implements ClientCall {
     public final PlayerGameEvent event;
     public final int kind;
 

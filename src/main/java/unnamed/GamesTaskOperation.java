@@ -5,7 +5,7 @@ import com.google.android.gms.games.internal.zzah;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class GamesTaskOperation implements RemoteCall, ApiOperation {
+public final class GamesTaskOperation implements ClientCall, ApiOperation {
     public final int requestType;
     public final String scopeId;
     public final boolean forceRefresh;

@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * A games call on a name and a count; kind picks the call: 7 loads the next page of a collection,
  * 5 increments an event by an amount.
  */
-public final class IncrementTask implements RemoteCall, ApiOperation {
+public final class IncrementTask implements ClientCall, ApiOperation {
     public final String collection;
     public final int pageSize;
     public final int kind;

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** A games call that loads the events with the given ids. */
-public final class LoadEventsByIdsCall implements RemoteCall, ApiOperation {
+public final class LoadEventsByIdsCall implements ClientCall, ApiOperation {
     public final boolean forceReload;
     public final String[] eventIds;
 

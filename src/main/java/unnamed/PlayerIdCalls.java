@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** The games call that loads the current player's id. */
-public enum PlayerIdCalls implements RemoteCall, ApiOperation {
+public enum PlayerIdCalls implements ClientCall, ApiOperation {
     GET_CURRENT_PLAYER_ID;
 
     @Override

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** A games call that loads the first page of a player collection. */
-public final class PlayerListCall implements RemoteCall, ApiOperation {
+public final class PlayerListCall implements ClientCall, ApiOperation {
     public final String collection;
     public final int pageSize;
     public final boolean forceReload;

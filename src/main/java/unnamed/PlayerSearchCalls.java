@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** The games call that gives the player search intent. */
-public enum PlayerSearchCalls implements RemoteCall, ApiOperation {
+public enum PlayerSearchCalls implements ClientCall, ApiOperation {
     GET_PLAYER_SEARCH_INTENT;
 
     @Override

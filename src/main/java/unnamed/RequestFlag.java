@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** The games call that loads the current player. */
-public enum RequestFlag implements RemoteCall, ApiOperation {
+public enum RequestFlag implements ClientCall, ApiOperation {
     GET_CURRENT_PLAYER;
 
     @Override
