@@ -12,19 +12,19 @@ public final class EventHandlerProxy extends GameServiceProxy implements Measure
 	
 	@Override
 	public final void onEvent(long timestamp, Bundle params, String origin, String name) {
-		Parcel request = obtainRequest();
+		Parcel request = obtainParcel();
 		request.writeString(origin);
 		request.writeString(name);
 		ParcelUtils.writeParcelable(request, params);
 		request.writeLong(timestamp);
-		sendRequest(1, request);
+		sendTransaction(1, request);
 	}
 	
 	@Override
 	public final int getCount() throws RemoteException {
-		Parcel reply = sendRequestForReply(2, obtainRequest());
-		int readInt = reply.readInt();
+		Parcel reply = sendRequestForReply(2, obtainParcel());
+		int count = reply.readInt();
 		reply.recycle();
-		return readInt;
+		return count;
 	}
 }

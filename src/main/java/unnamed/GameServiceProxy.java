@@ -29,10 +29,6 @@ public abstract class GameServiceProxy implements IInterface {
         return parcel;
     }
 
-    public final Parcel obtainRequest() {
-        return obtainParcel();
-    }
-
     /** Sends the request and recycles it; an exception the remote side reported is thrown here. */
     public final void sendTransaction(int code, Parcel parcel) {
         try {
@@ -40,10 +36,6 @@ public abstract class GameServiceProxy implements IInterface {
         } catch (RemoteException exception) {
             throw new RuntimeException(exception);
         }
-    }
-
-    public final void sendRequest(int code, Parcel parcel) {
-        sendTransaction(code, parcel);
     }
 
     /** The caller reads and recycles the reply. */
