@@ -136,68 +136,68 @@ class ServiceBridge private constructor(
             (byteBuffer as Buffer).position(start)
             byteBuffer.slice()
         }
-        for (next in digests) {
+        for (digest in digests) {
             (slice as Buffer).position(0)
-            next.update(slice)
+            digest.update(slice)
         }
     }
 
-    override fun accept(o: Any?, o2: Any?) {
+    override fun accept(apiClient: Any?, source: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val taskCompletionSource = o2 as TaskCompletionSource<Any?>
+        val taskCompletionSource = source as TaskCompletionSource<Any?>
 
         when (type) {
             7 -> {
-                val service: GameServiceProxy = (o as ClientBase).getService() as GameServiceProxy
-                val payload2 = this.payload as SafeParcelBase?
+                val service: GameServiceProxy = (apiClient as ClientBase).getService() as GameServiceProxy
+                val request = this.payload as SafeParcelBase?
 
-                val obtain = Parcel.obtain()
-                obtain.writeInterfaceToken(service.descriptor)
+                val parcel = Parcel.obtain()
+                parcel.writeInterfaceToken(service.descriptor)
                 // A presence marker of 0 or 1 precedes the request, so the remote side can tell a
                 // null request from one that was written.
-                if (payload2 == null) {
-                    obtain.writeInt(0)
+                if (request == null) {
+                    parcel.writeInt(0)
                 } else {
-                    obtain.writeInt(1)
-                    payload2.writeToParcel(obtain, 0)
+                    parcel.writeInt(1)
+                    request.writeToParcel(parcel, 0)
                 }
                 try {
                     // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed. The task is
                     // completed as soon as the call is sent, not when the remote side finishes.
-                    service.remote.transact(1, obtain, null, 1)
+                    service.remote.transact(1, parcel, null, 1)
                 } finally {
-                    obtain.recycle()
+                    parcel.recycle()
                 }
 
                 taskCompletionSource.setResult(null)
             }
             8 -> {
-                val client: ClientBase = o as ClientBase
+                val client: ClientBase = apiClient as ClientBase
 
                 val callback = TaskBinderCallback(taskCompletionSource, 0)
 
-                val service2: GameServiceProxy = client.getService() as GameServiceProxy
-                val payload3 = this.payload as SafeParcelBase
+                val service: GameServiceProxy = client.getService() as GameServiceProxy
+                val data = this.payload as SafeParcelBase
 
-                val obtain2 = Parcel.obtain()
-                obtain2.writeInterfaceToken(service2.descriptor)
-                obtain2.writeStrongBinder(callback)
-                obtain2.writeInt(1)
-                payload3.writeToParcel(obtain2, 0)
-                val obtain3: Parcel = Parcel.obtain()
+                val parcel = Parcel.obtain()
+                parcel.writeInterfaceToken(service.descriptor)
+                parcel.writeStrongBinder(callback)
+                parcel.writeInt(1)
+                data.writeToParcel(parcel, 0)
+                val reply: Parcel = Parcel.obtain()
                 try {
                     // This call is synchronous, and readException rethrows any exception reported
                     // by the remote side. The task itself is completed through the callback binder
                     // written above, not here.
-                    service2.remote.transact(1, obtain2, obtain3, 0)
-                    obtain3.readException()
+                    service.remote.transact(1, parcel, reply, 0)
+                    reply.readException()
                 } finally {
-                    obtain2.recycle()
-                    obtain3.recycle()
+                    parcel.recycle()
+                    reply.recycle()
                 }
             }
             else -> {
-                val client: ClientBase = o as zzah
+                val client: ClientBase = apiClient as zzah
 
                 val snapshotContents = (payload as Snapshot).snapshotContents
                 // A closed snapshot's contents must not be read, so this check runs before the
@@ -214,7 +214,7 @@ class ServiceBridge private constructor(
 
     fun buildDeviceState(view: View): JSONObject {
         var noOutputDevice = false
-        val jSONObject = ViewJson.create(0, 0, 0, 0)
+        val deviceState = ViewJson.create(0, 0, 0, 0)
         val manager: UiModeManager? = CommonUtils.uiModeManager
         val outputMode: Int
         // Only mode type 4, which is UI_MODE_TYPE_TELEVISION, selects the television output mode.
@@ -228,12 +228,12 @@ class ServiceBridge private constructor(
             noOutputDevice = true
         }
         try {
-            jSONObject.put("noOutputDevice", noOutputDevice)
+            deviceState.put("noOutputDevice", noOutputDevice)
         } catch (e: JSONException) {
             // If the flag cannot be stored, the error is logged and the object is still returned.
             Log.e("OMIDLIB", "Error with setting output device status", e)
         }
-        return jSONObject
+        return deviceState
     }
 
     fun getCachedValue(request: ImageLoadRequest, key: CacheKey, size: ImageSize, scale: Int): CacheValue? {
@@ -369,13 +369,13 @@ class ServiceBridge private constructor(
         return (this.payload as RequestHandler).handle(request)
     }
 
-    override fun encode(str: String, format: Int, map: EnumMap<*, *>?): BitMatrix? {
+    override fun encode(contents: String, format: Int, hints: EnumMap<*, *>?): BitMatrix? {
         // Only format 15 is accepted. The input gets a leading "0" and is delegated to the writer
         // with format 8.
         if (format == 15) {
-            val contents = ("0$str")
+            val eanContents = ("0$contents")
             val writer = (this.payload as BarcodeWriter)
-            return writer.encode(contents, 8, map)
+            return writer.encode(eanContents, 8, hints)
         }
         Failures.illegalArgument("Can only encode UPC-A, but got " + EnumSupport.nameOf(format))
         return null
@@ -385,7 +385,7 @@ class ServiceBridge private constructor(
         val transformations: List<*> = request.transformations
         val keyers: List<*> = (this.payload as ImageLoaderImpl).components.keyers
 
-        var str: String? = null
+        var baseKey: String? = null
 
         var index = 0
         val size = keyers.size
@@ -395,7 +395,7 @@ class ServiceBridge private constructor(
             // The first keyer whose registered class accepts the data's class decides the key.
             // Later keyers are not consulted.
             if ((pair.second as Class<*>).isAssignableFrom(data.javaClass)) {
-                str = when (keyer.kind) {
+                baseKey = when (keyer.kind) {
                     0 -> {
                         val file = data as File
                         // The modification time is part of the key, so an edited file never reuses
@@ -414,14 +414,14 @@ class ServiceBridge private constructor(
                         }
                     }
                 }
-                if (str != null) {
+                if (baseKey != null) {
                     break
                 }
             }
             index++
         }
         // With no matching keyer, no cache key is made and the caller gets null.
-        if (str == null) {
+        if (baseKey == null) {
             return null
         }
 
@@ -442,7 +442,7 @@ class ServiceBridge private constructor(
         }
         // A key with no extras shares the common empty map instead of allocating a new one.
         if (transformations.isEmpty() && extras.isEmpty()) {
-            return CacheKey(str, Objects.requireNonNull(EmptyMapHolder.instance))
+            return CacheKey(baseKey, Objects.requireNonNull(EmptyMapHolder.instance))
         }
         val map = LinkedHashMap<Any?, Any?>(extras)
         // Likewise, any transformation ends in KeyErrors.unsupported() and null.
@@ -453,11 +453,11 @@ class ServiceBridge private constructor(
             }
             map["coil#transformation_size"] = options.size.toString()
         }
-        return CacheKey(str, map)
+        return CacheKey(baseKey, map)
     }
 
-    override fun increment(str: String, amount: Int) {
-        val call = IncrementTask(str, amount, 5)
+    override fun increment(eventId: String, amount: Int) {
+        val call = IncrementTask(eventId, amount, 5)
         (this.payload as TaskQueue).submit(call)
     }
 
@@ -473,11 +473,11 @@ class ServiceBridge private constructor(
         val times = chunk.times
         if (times.isNotEmpty()) {
             @Suppress("UNCHECKED_CAST")
-            val linkedHashMap = this.payload as LinkedHashMap<Any?, ChunkTable>
+            val chunks = this.payload as LinkedHashMap<Any?, ChunkTable>
             // Chunks are keyed by their first time. The first chunk added for a time wins, and
             // later duplicates are dropped. Chunks with no times are ignored.
-            if (!linkedHashMap.containsKey(times[0])) {
-                linkedHashMap[times[0]] = chunk
+            if (!chunks.containsKey(times[0])) {
+                chunks[times[0]] = chunk
             }
         }
     }
@@ -567,28 +567,28 @@ class ServiceBridge private constructor(
         return arrayOf<MediaRenderer>(audioRenderer, videoRenderer)
     }
 
-    override fun onSuccess(any: Any?) {
+    override fun onSuccess(result: Any?) {
         @Suppress("UNCHECKED_CAST")
-        (this.payload as TaskCompletionSource<Any?>).setResult(any)
+        (this.payload as TaskCompletionSource<Any?>).setResult(result)
     }
 
     fun build(): ChunkTable {
-        val arrayList = ArrayList<IntArray>()
-        val arrayList2 = ArrayList<LongArray>()
-        val arrayList3 = ArrayList<LongArray>()
-        val arrayList4 = ArrayList<LongArray>()
+        val sizes = ArrayList<IntArray>()
+        val offsets = ArrayList<LongArray>()
+        val durations = ArrayList<LongArray>()
+        val times = ArrayList<LongArray>()
 
         // The map keeps insertion order, so the merged table lists chunks in the order they were
         // added.
         for (value in (this.payload as LinkedHashMap<*, *>).values) {
             val chunk = value as ChunkTable
-            arrayList.add(chunk.sizes)
-            arrayList2.add(chunk.offsets)
-            arrayList3.add(chunk.durations)
-            arrayList4.add(chunk.times)
+            sizes.add(chunk.sizes)
+            offsets.add(chunk.offsets)
+            durations.add(chunk.durations)
+            times.add(chunk.times)
         }
 
-        val arrays: Array<IntArray> = arrayList.toTypedArray()
+        val arrays: Array<IntArray> = sizes.toTypedArray()
 
         // The total is summed as a Long so that overflow is detected. Two arrays of sizes 3 and 2
         // give a merged array of 5.
@@ -608,9 +608,9 @@ class ServiceBridge private constructor(
         }
         return ChunkTable(
             merged,
-            CommonUtils.concatLongs(arrayList2.toTypedArray()),
-            CommonUtils.concatLongs(arrayList3.toTypedArray()),
-            CommonUtils.concatLongs(arrayList4.toTypedArray())
+            CommonUtils.concatLongs(offsets.toTypedArray()),
+            CommonUtils.concatLongs(durations.toTypedArray()),
+            CommonUtils.concatLongs(times.toTypedArray())
         )
     }
 
@@ -646,13 +646,13 @@ class ServiceBridge private constructor(
 
     override fun onEngineLoaded() {
         val state = this.payload as EngineLoadState
-        val num = System.currentTimeMillis()
+        val now = System.currentTimeMillis()
         val loadStart = state.startTime
         @Suppress("UNCHECKED_CAST")
         val latencies = state.latencies as ArrayList<Any?>
         // The latency is now minus the recorded start. The log line always reports the first
         // recorded entry.
-        latencies.add(num - loadStart)
+        latencies.add(now - loadStart)
         zze.zza("LoadNewJavascriptEngine(onEngLoaded) latency is ${latencies[0]} ms.")
 
         val handler = zzs.zza
@@ -672,17 +672,17 @@ class ServiceBridge private constructor(
     override fun zza(view: View?) {
     }
 
-    override fun deliver(any: Any?) {
-        (any as AdListenerTarget).bind(this.payload as AdEventHandler)
+    override fun deliver(target: Any?) {
+        (target as AdListenerTarget).bind(this.payload as AdEventHandler)
     }
 
-    override fun onFailure(th: Throwable) {
+    override fun onFailure(error: Throwable) {
         when (type) {
             // Types 19 and 23 ignore failures. The other types log them and continue.
             19, 23 -> {
             }
             else -> {
-                val message = th.message.toString()
+                val message = error.message.toString()
                 val logLevel = zze.zza
                 zzo.zzf("Failed to get offline buffered ping database: ".plus(message))
             }
@@ -693,17 +693,17 @@ class ServiceBridge private constructor(
         ((this.payload as AdPresenter).clickListenerProvider.get() as AdClickListener).onAdClicked()
     }
 
-    override fun onResult(any: Any?) {
+    override fun onResult(result: Any?) {
         when (type) {
             19 -> {
                 (this.payload as LoadNotifier).listener.trigger()
             }
             23 -> {
-                (any as AdState).completed = true
+                (result as AdState).completed = true
                 (this.payload as AdLoadTracker).callback.fire()
             }
             else -> {
-                val database = any as SQLiteDatabase
+                val database = result as SQLiteDatabase
                 try {
                     (this.payload as PingDatabaseAction).execute(database)
                 } catch (e: Exception) {
@@ -718,10 +718,10 @@ class ServiceBridge private constructor(
     override fun zzc() {
         val presenter = this.payload as AdPresenter
         presenter.getTracker().record()
-        val co = presenter.eventDispatcherProvider.get() as AdEventDispatcher
+        val dispatcher = presenter.eventDispatcherProvider.get() as AdEventDispatcher
 
-        synchronized(co) {
-            co.dispatch(AdEventTypes.clicked)
+        synchronized(dispatcher) {
+            dispatcher.dispatch(AdEventTypes.clicked)
         }
     }
 
