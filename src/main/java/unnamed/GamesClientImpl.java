@@ -16,28 +16,28 @@ public final class GamesClientImpl implements GameStatsClient, PlayersClient
 {
   public final TaskQueue client;
 
-  public GamesClientImpl(TaskQueue paramTaskQueue)
+  public GamesClientImpl(TaskQueue queue)
   {
-    this.client = paramTaskQueue;
+    this.client = queue;
   }
   
   @Override
-  public Task getCompareProfileIntent(Player paramPlayer)
+  public Task getCompareProfileIntent(Player player)
   {
-    return client.submit(new ArgumentCall(paramPlayer, 27));
+    return client.submit(new ArgumentCall(player, 27));
   }
  
   @Override
-  public Task getCompareProfileIntent(String paramString)
+  public Task getCompareProfileIntent(String otherPlayerId)
   {
     // Same call as getCompareProfileIntentWithAlternativeNameHints with both hint arguments null.
-    return client.submit(new AdLoaderFactory(16, paramString, null, null));
+    return client.submit(new AdLoaderFactory(16, otherPlayerId, null, null));
   } 
 
   @Override
-  public Task getCompareProfileIntentWithAlternativeNameHints(String paramString1, String paramString2, String paramString3)
+  public Task getCompareProfileIntentWithAlternativeNameHints(String otherPlayerId, String otherPlayerName, String currentPlayerName)
   {
-    return client.submit(new AdLoaderFactory(16, paramString1, paramString2, paramString3));
+    return client.submit(new AdLoaderFactory(16, otherPlayerId, otherPlayerName, currentPlayerName));
   }
 
   @Override
@@ -47,9 +47,9 @@ public final class GamesClientImpl implements GameStatsClient, PlayersClient
   }
 
   @Override
-  public Task getCurrentPlayer(boolean paramBoolean)
+  public Task getCurrentPlayer(boolean forceReload)
   {
-    return client.submit(new FlagCall(paramBoolean, 16));
+    return client.submit(new FlagCall(forceReload, 16));
   }
 
   @Override
@@ -85,16 +85,16 @@ public final class GamesClientImpl implements GameStatsClient, PlayersClient
   }
 
   @Override
-  public Task loadPlayer(String paramString)
+  public Task loadPlayer(String playerId)
   {
-    // Equivalent to loadPlayer(paramString, false).
-    return client.submit(new GamesTaskOperation(6, paramString, false));
+    // Equivalent to loadPlayer(playerId, false).
+    return client.submit(new GamesTaskOperation(6, playerId, false));
   }
 
   @Override
-  public Task loadPlayer(String paramString, boolean paramBoolean)
+  public Task loadPlayer(String playerId, boolean forceReload)
   {
-    return client.submit(new GamesTaskOperation(6, paramString, paramBoolean));
+    return client.submit(new GamesTaskOperation(6, playerId, forceReload));
   }
 
   @Override
@@ -104,19 +104,19 @@ public final class GamesClientImpl implements GameStatsClient, PlayersClient
   }
 
   @Override
-  public void recordEvent(PlayerGameEvent paramPlayerGameEvent)
+  public void recordEvent(PlayerGameEvent event)
   {
-    PhenotypeContext.checkNotNull(paramPlayerGameEvent, "event must not be null");
+    PhenotypeContext.checkNotNull(event, "event must not be null");
     // The Task returned by submit is dropped here and in recordEvents, so callers get nothing to
     // wait on.
-    client.submit(new ServiceBridge(paramPlayerGameEvent, 18));
+    client.submit(new ServiceBridge(event, 18));
   }
 
   @Override
-  public void recordEvents(List paramList)
+  public void recordEvents(List events)
   {
-    PhenotypeContext.checkNotNull(paramList, "events must not be null");
-    client.submit(new ArgumentCall(paramList, 18));
+    PhenotypeContext.checkNotNull(events, "events must not be null");
+    client.submit(new ArgumentCall(events, 18));
   }
 
   @Override

@@ -10,29 +10,29 @@ public final class GamesTaskOperation implements ClientCall, ApiOperation {
     public final String scopeId;
     public final boolean forceRefresh;
 
-    public GamesTaskOperation(int i, String str, boolean z) {
-        this.requestType = i;
-        this.scopeId = str;
-        this.forceRefresh = z;
+    public GamesTaskOperation(int requestType, String scopeId, boolean forceRefresh) {
+        this.requestType = requestType;
+        this.scopeId = scopeId;
+        this.forceRefresh = forceRefresh;
     }
 
     @Override
-    public void accept(Object object, Object object2) {
+    public void accept(Object apiClient, Object source) {
         try {
-            int i = this.requestType;
-            boolean z = this.forceRefresh;
-            String str = this.scopeId;
-            TaskCompletionSource taskCompletionSource = (TaskCompletionSource) object2;
-            zzah client = (zzah) object;
-            switch (i) {
+            int requestType = this.requestType;
+            boolean forceRefresh = this.forceRefresh;
+            String scopeId = this.scopeId;
+            TaskCompletionSource taskCompletionSource = (TaskCompletionSource) source;
+            zzah client = (zzah) apiClient;
+            switch (requestType) {
                 case 1:
-                    client.zzW(taskCompletionSource, str, z);
+                    client.zzW(taskCompletionSource, scopeId, forceRefresh);
                     return;
                 case 3:
-                    client.zzA(taskCompletionSource, str, z);
+                    client.zzA(taskCompletionSource, scopeId, forceRefresh);
                     return;
                 default:
-                    client.zzx(taskCompletionSource, str, z);
+                    client.zzx(taskCompletionSource, scopeId, forceRefresh);
                     return;
             }
         } catch (Throwable thrown) {
