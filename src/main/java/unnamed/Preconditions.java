@@ -21,14 +21,6 @@ public final class Preconditions {
         parcel.setDataPosition(end);
     }
 
-    public static int beginHeader(int magic, Parcel parcel) {
-        return beginObjectHeader(magic, parcel);
-    }
-
-    public static void finishHeader(int start, Parcel parcel) {
-        finishObjectHeader(start, parcel);
-    }
-
     public static void writeString(Parcel parcel, int id, String value) {
         if (value != null) {
             parcel.writeInt(id);

@@ -10,20 +10,20 @@ public final class StringParcel extends SafeParcelBase
   public static final Parcelable.Creator<StringParcel> CREATOR = new CreatorFactory(13);
   public final String value;
 
-  public StringParcel(String paramString)
+  public StringParcel(String value)
   {
     super(0);
-    this.value = paramString;
+    this.value = value;
   }
 
   @Override
-  public final boolean equals(Object paramObject)
+  public final boolean equals(Object other)
   {
-    if (!(paramObject instanceof StringParcel)) {
+    if (!(other instanceof StringParcel)) {
       return false;
     }
     // Only value takes part in equality, and hashCode below hashes the same single field.
-    return Equality.equal(this.value, ((StringParcel)paramObject).value);
+    return Equality.equal(this.value, ((StringParcel)other).value);
   }
 
   @Override
@@ -34,11 +34,11 @@ public final class StringParcel extends SafeParcelBase
   }
 
   @Override
-  public final void writeToParcel(Parcel parcel, int paramInt)
+  public final void writeToParcel(Parcel parcel, int flags)
   {
-    int i = Preconditions.beginHeader(20293, parcel);
+    int header = Preconditions.beginObjectHeader(20293, parcel);
     // Field 1 holds value.
     Preconditions.writeString(parcel, 1, this.value);
-    Preconditions.finishHeader(i, parcel);
+    Preconditions.finishObjectHeader(header, parcel);
   }
 }
