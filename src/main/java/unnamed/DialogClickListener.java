@@ -11,25 +11,25 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final Object target;
     public final int kind;
 
-    public DialogClickListener(Object target, int i) {
-        this.kind = i;
+    public DialogClickListener(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         int type = this.kind;
-        var manager  = this.target;
+        var target  = this.target;
         switch (type) {
             case 0:
-                LoginManager manager2 = (LoginManager) manager;
-                LoginButton.LoginClickListener.a(manager2, dialog, which);
+                LoginManager loginManager = (LoginManager) target;
+                LoginButton.LoginClickListener.a(loginManager, dialog, which);
                 return;
             case 1:
-                com.applovin.impl.t3.e((com.applovin.impl.t3) manager, dialog, which);
+                com.applovin.impl.t3.e((com.applovin.impl.t3) target, dialog, which);
                 return;
             default:
-                Uri webUri = (Uri) manager;
+                Uri webUri = (Uri) target;
                 com.applovin.impl.v0.d(webUri, dialog, which);
         }
     }

@@ -18,18 +18,17 @@ public final class MaxFullscreenRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = kind;
-        String str = this.text;
+        String text = this.text;
         MaxFullscreenAdImpl ad = this.ad;
-        switch (i) {
+        switch (kind) {
             case 0:
-                MaxFullscreenAdImpl.e(ad, str);
+                MaxFullscreenAdImpl.e(ad, text);
                 return;
             case 1:
-                MaxFullscreenAdImpl.t(ad, str);
+                MaxFullscreenAdImpl.t(ad, text);
                 return;
             default:
-                MaxFullscreenAdImpl.s(ad, str);
+                MaxFullscreenAdImpl.s(ad, text);
                 return;
         }
     }

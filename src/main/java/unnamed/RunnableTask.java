@@ -73,10 +73,9 @@ public final class RunnableTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = kind;
         Object target = this.target;
         Object argument = this.argument;
-        switch (i) {
+        switch (kind) {
             case 0:
                 CredentialProviderGetSignInIntentController controller = (CredentialProviderGetSignInIntentController) target;
                 GetCredentialUnsupportedException exception = (GetCredentialUnsupportedException) argument;
@@ -135,10 +134,10 @@ public final class RunnableTask implements Runnable {
                 }
             case 6:
                 DispatchQueue queue = (DispatchQueue) target;
-                Runnable runnable2 = (Runnable) argument;
+                Runnable task = (Runnable) argument;
                 queue.getClass();
-                runnable2.getClass();
-                queue.enqueue(runnable2);
+                task.getClass();
+                queue.enqueue(task);
                 return;
             case 7:
                 DownloadHelper.c((DownloadHelper) target, (IOException) argument);
@@ -188,8 +187,8 @@ public final class RunnableTask implements Runnable {
                         // The composite timeline must have exactly one child per entry of n.
                         // Children are assigned by index.
                         Assertions.checkState(timelines.size() == player.n.size());
-                        for (int i2 = 0; i2 < timelines.size(); i2++) {
-                            ((TimelineHolder) player.n.get(i2)).timeline = (Timeline) timelines.get(i2);
+                        for (int index = 0; index < timelines.size(); index++) {
+                            ((TimelineHolder) player.n.get(index)).timeline = (Timeline) timelines.get(index);
                         }
                     }
                     // Long.MIN_VALUE + 1; this value is kept when no discontinuity position is
