@@ -9,14 +9,14 @@ public final class CancelNotificationAction extends NotificationAction
   public int notificationId;
 
   @Override
-  public final boolean cancelNotification(UnityNotificationManager n, ConcurrentHashMap p)
+  public final boolean cancelNotification(UnityNotificationManager manager, ConcurrentHashMap scheduled)
   {
-    // This runs whether or not p holds the id. The method returns true only when p had an entry
+    // This runs whether or not scheduled holds the id. The method returns true only when it had an entry
     // for it.
-    n.c(notificationId);
-    if (p.remove(Integer.valueOf(notificationId)) != null)
+    manager.c(notificationId);
+    if (scheduled.remove(Integer.valueOf(notificationId)) != null)
     {
-      n.d(String.valueOf(notificationId));
+      manager.d(String.valueOf(notificationId));
       return true;
     }
     return false;

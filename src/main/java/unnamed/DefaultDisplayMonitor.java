@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.display.DisplayManager;
 import android.os.Handler;
+import android.view.Display;
 
 import com.google.android.exoplayer2.util.Util;
 
@@ -25,7 +26,7 @@ public final class DefaultDisplayMonitor implements DisplayMonitor, DisplayManag
 		Handler handler = Util.createHandlerForCurrentLooper();
 		DisplayManager displayManager = this.displayManager;
 		displayManager.registerDisplayListener(this, handler);
-		newListener.onDefaultDisplayChanged(displayManager.getDisplay(0));
+		newListener.onDefaultDisplayChanged(displayManager.getDisplay(Display.DEFAULT_DISPLAY));
 	}
 	
 	@Override
@@ -35,8 +36,8 @@ public final class DefaultDisplayMonitor implements DisplayMonitor, DisplayManag
 	@Override
 	public final void onDisplayChanged(int displayId) {
 		DisplayChangeListener current;
-		if (displayId == 0 && (current = this.listener) != null) {
-			current.onDefaultDisplayChanged(this.displayManager.getDisplay(0));
+		if (displayId == Display.DEFAULT_DISPLAY && (current = this.listener) != null) {
+			current.onDefaultDisplayChanged(this.displayManager.getDisplay(Display.DEFAULT_DISPLAY));
 		}
 	}
 	

@@ -23,19 +23,19 @@ public abstract class ExecutorHolder {
     public static final ExecutorService AWAIT_EXECUTOR;
 
     static {
-        AtomicLong atomicLong = new AtomicLong(1);
-        ThreadFactory factory = new CountingThreadFactory(atomicLong, 0);
+        AtomicLong threadCount = new AtomicLong(1);
+        ThreadFactory factory = new CountingThreadFactory(threadCount, 0);
         ThreadPoolExecutor.DiscardPolicy policy = new ThreadPoolExecutor.DiscardPolicy();
         // One thread and an unbounded queue run continuations one at a time in submission order.
         // The queue never fills, so DiscardPolicy only drops tasks after shutdown.
-        ExecutorService unconfigurableExecutorService = Executors.unconfigurableExecutorService(new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), factory, policy));
+        ExecutorService executor = Executors.unconfigurableExecutorService(new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), factory, policy));
 
         Runtime.getRuntime().addShutdownHook(new Thread(
-            new ExecutorShutdownHook(unconfigurableExecutorService, 1),
+            new ExecutorShutdownHook(executor, 1),
             "Crashlytics Shutdown Hook for awaitEvenIfOnMainThread task continuation executor"
         ));
 
-        AWAIT_EXECUTOR = unconfigurableExecutorService;
+        AWAIT_EXECUTOR = executor;
     }
 
     /**
