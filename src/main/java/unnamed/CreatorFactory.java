@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Reads back the SafeParcel objects of Preconditions: kind 13 a StringParcel, 15 a SupportState. */
+/** Reads back the SafeParcel objects of SafeParcelWriter: kind 13 a StringParcel, 15 a SupportState. */
 public final class CreatorFactory implements Parcelable.Creator {
     public final int kind;
 

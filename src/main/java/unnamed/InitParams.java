@@ -10,6 +10,6 @@ public final class InitParams extends SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.finishObjectHeader(Preconditions.beginObjectHeader(20293, parcel), parcel);
+        SafeParcelWriter.finishObjectHeader(SafeParcelWriter.beginObjectHeader(20293, parcel), parcel);
     }
 }

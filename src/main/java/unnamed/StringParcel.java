@@ -36,9 +36,9 @@ public final class StringParcel extends SafeParcelBase
   @Override
   public final void writeToParcel(Parcel parcel, int flags)
   {
-    int header = Preconditions.beginObjectHeader(20293, parcel);
+    int header = SafeParcelWriter.beginObjectHeader(20293, parcel);
     // Field 1 holds value.
-    Preconditions.writeString(parcel, 1, this.value);
-    Preconditions.finishObjectHeader(header, parcel);
+    SafeParcelWriter.writeString(parcel, 1, this.value);
+    SafeParcelWriter.finishObjectHeader(header, parcel);
   }
 }

@@ -56,9 +56,9 @@ public final class SupportState extends SafeParcelBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The value is written by its state name as field 2, and reason as field 3; readers must
         // use the same field ids.
-        int header = Preconditions.beginObjectHeader(20293, parcel);
-        Preconditions.writeString(parcel, 2, this.value.stateName);
-        Preconditions.writeString(parcel, 3, this.reason);
-        Preconditions.finishObjectHeader(header, parcel);
+        int header = SafeParcelWriter.beginObjectHeader(20293, parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.value.stateName);
+        SafeParcelWriter.writeString(parcel, 3, this.reason);
+        SafeParcelWriter.finishObjectHeader(header, parcel);
     }
 }

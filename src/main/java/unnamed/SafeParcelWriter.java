@@ -6,7 +6,7 @@ import android.os.Parcel;
  * SafeParcel writer. An object is its magic, the byte size of its body, then the body: each
  * non-null field as its id followed by its value.
  */
-public final class Preconditions {
+public final class SafeParcelWriter {
     /** Returns the body's start, which finishObjectHeader needs. */
     public static int beginObjectHeader(int magic, Parcel parcel) {
         parcel.writeInt(magic);
