@@ -119,7 +119,6 @@ public final class MeasurementServiceProxy extends GameServiceProxy implements I
         Parcel parcel = obtainParcel();
         parcel.writeString(origin);
         parcel.writeString(name);
-        ClassLoader classLoader = ParcelUtils.classLoader;
         // Booleans travel as an int, 1 for true and 0 for false, as throughout this class.
         parcel.writeInt(flag ? 1 : 0);
         ParcelUtils.writeStrongInterface(parcel, resultCallback);
@@ -305,7 +304,6 @@ public final class MeasurementServiceProxy extends GameServiceProxy implements I
     @Override
     public final void setDataCollectionEnabled(boolean enabled) {
         Parcel parcel = obtainParcel();
-        ClassLoader classLoader = ParcelUtils.classLoader;
         parcel.writeInt(enabled ? 1 : 0);
         sendTransaction(39, parcel);
     }
@@ -320,7 +318,6 @@ public final class MeasurementServiceProxy extends GameServiceProxy implements I
     @Override
     public final void setMeasurementEnabled(boolean enabled, long timestamp) {
         Parcel parcel = obtainParcel();
-        ClassLoader classLoader = ParcelUtils.classLoader;
         parcel.writeInt(enabled ? 1 : 0);
         parcel.writeLong(timestamp);
         sendTransaction(11, parcel);

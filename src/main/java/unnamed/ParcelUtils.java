@@ -5,8 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelUtils {
-    public static final ClassLoader classLoader = ParcelUtils.class.getClassLoader();
-
     /** A parcelable goes after a presence marker: 0 for null, 1 before its body. */
     public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
         if (parcelable == null) {

@@ -14,7 +14,6 @@ import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.exceptions.ClearCredentialUnknownException;
 import androidx.credentials.exceptions.GetCredentialUnsupportedException;
 import androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController;
-import androidx.fragment.app.strictmode.FragmentStrictMode;
 import androidx.fragment.app.strictmode.Violation;
 import androidx.lifecycle.DispatchQueue;
 import androidx.room.MultiInstanceInvalidationClient$callback$1;
@@ -228,7 +227,6 @@ public final class RunnableTask implements Runnable {
             case 12:
                 String fragmentName = (String) target;
                 Violation violation = (Violation) argument;
-                FragmentStrictMode.Policy policy2 = FragmentStrictMode.a;
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in ".concat(fragmentName), violation);
                 // The violation escapes from run onto whichever thread executes this task.
                 throw violation;
@@ -238,7 +236,6 @@ public final class RunnableTask implements Runnable {
             case 14:
                 JobService jobService = (JobInfoSchedulerService) target;
                 JobParameters jobParameters = (JobParameters) argument;
-                int schedulerValue = JobInfoSchedulerService.a;
                 // Passing false tells the job scheduler not to reschedule this job.
                 jobService.jobFinished(jobParameters, false);
                 return;
@@ -268,7 +265,6 @@ public final class RunnableTask implements Runnable {
                 return;
             case 23:
                 String[] tableNames = (String[]) argument;
-                int callbackValue = MultiInstanceInvalidationClient$callback$1.a;
                 tableNames.getClass();
                 String[] tablesCopy = Arrays.copyOf(tableNames, tableNames.length);
                 ((MultiInstanceInvalidationClient$callback$1) target).client.invalidationTracker.notifyObserversByTableNames(tablesCopy);
@@ -282,7 +278,6 @@ public final class RunnableTask implements Runnable {
             case 26:
                 Processor processor = (Processor) target;
                 WorkGenerationalId workGenerationalId = (WorkGenerationalId) argument;
-                String tag = Processor.m;
                 processor.d(workGenerationalId, false);
                 return;
             case 27:

@@ -683,7 +683,6 @@ class ServiceBridge private constructor(
             }
             else -> {
                 val message = error.message.toString()
-                val logLevel = zze.zza
                 zzo.zzf("Failed to get offline buffered ping database: ".plus(message))
             }
         }
@@ -708,7 +707,6 @@ class ServiceBridge private constructor(
                     (this.payload as PingDatabaseAction).execute(database)
                 } catch (e: Exception) {
                     val message = e.message.toString()
-                    val logLevel = zze.zza
                     zzo.zzf("Error executing function on offline buffered ping database: ".plus(message))
                 }
             }
@@ -775,11 +773,5 @@ class ServiceBridge private constructor(
             }
             LogChecks.fail("cannot request log site information prior to postProcess()")
         }
-    }
-
-    private fun handleErrorN(th: Throwable) {
-    }
-
-    private fun handleErrorO(th: Throwable) {
     }
 }
