@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A client of a Play service: getService() gives the service interface it is connected to.
- * Connecting is the service's own work, not these files'.
+ * Connecting is the service's own work.
  */
 public class ClientBase {
     public final Object service;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * A follow-up step of a JavaScript engine load; kind 1 comes after the engine loaded. Loading
- * is the ads engine's own work, not these files': the task only carries the load's state.
+ * is the ads engine's own work: the task only carries the load's state.
  */
 public final class EngineTask implements Runnable {
     public final EngineHolder engineHolder;
