@@ -18,7 +18,7 @@ public final class EventListenerAdapter implements AppMeasurementSdk.a {
 			Bundle bundle = new Bundle();
 			// Reading the table makes sure its class is initialized before the lookup.
 			NameTable nameTable = EventNameTables.DEFAULT;
-			String mappedName = StringMaps.mapName(name, EventNames.SOURCE_NAMES, EventNames.TARGET_NAMES);
+			String mappedName = StringMaps.mapName(name, EventNameTables.SOURCE_NAMES, EventNameTables.TARGET_NAMES);
 			bundle.putString("events", mappedName != null ? mappedName : name);
 			subscription.callback.dispatch(2, bundle);
 		}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Same tables as EventNameTables. */
-public final class EventNames extends EventNameTables {
-}
