@@ -30,7 +30,10 @@ import com.google.android.gms.games.zzd
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.common.primitives.Longs
+import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 import com.google.zxing.common.BitMatrix
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.l
 import org.json.JSONException
@@ -357,10 +360,10 @@ class ServiceBridge private constructor(
                 connection.request = request
                 connection.client.checkAvailabilityAndConnect()
                 val future = connection.future
-                future.addListener(ConnectionListener(connection, 1), DirectExecutorHolder.instance)
+                future.addListener(ConnectionListener(connection, 1), MoreExecutors.directExecutor())
                 future
             } else {
-                SharedValues.immediateFailedFuture(ConnectionFailure(2))
+                Futures.immediateFailedFuture<Any?>(ConnectionFailure(2))
             }
         }
     }
@@ -608,9 +611,9 @@ class ServiceBridge private constructor(
         }
         return ChunkTable(
             merged,
-            CommonUtils.concatLongs(offsets.toTypedArray()),
-            CommonUtils.concatLongs(durations.toTypedArray()),
-            CommonUtils.concatLongs(times.toTypedArray())
+            Longs.concat(*offsets.toTypedArray()),
+            Longs.concat(*durations.toTypedArray()),
+            Longs.concat(*times.toTypedArray())
         )
     }
 

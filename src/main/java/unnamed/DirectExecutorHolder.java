@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.concurrent.Executor;
-
-public final class DirectExecutorHolder {
-    public static final Executor instance = InlineExecutors.DIRECT;
-}
