@@ -18,8 +18,8 @@ public final class DelayedScheduler implements Scheduler
 	}
 
 	@Override
-	public final void postDelayed(long time, Runnable runnable)
+	public final void postDelayed(long delayMs, Runnable runnable)
 	{
-		executor.schedule(runnable, time, TimeUnit.MILLISECONDS);
+		executor.schedule(runnable, delayMs, TimeUnit.MILLISECONDS);
 	}
 }

@@ -20,7 +20,7 @@ public final class SampleTimingState {
         this.trackOutput = trackOutput;
     }
 
-    public final void flush(int flags) {
+    public final void flush(int offset) {
         // Emits nothing while pendingTimeUs equals the sentinel, or while no bytes lie between
         // lastPosition and currentPosition. The sample size is their difference: lastPosition 1000
         // and currentPosition 1400 give a 400-byte sample.
@@ -29,6 +29,6 @@ public final class SampleTimingState {
         }
         // A keyframe or IDR sample is flagged 1, any other 0.
         int flag = isKeyframe || isIdr ? 1 : 0;
-        trackOutput.sampleMetadata(pendingTimeUs, flag, (int) (currentPosition - lastPosition), flags, null);
+        trackOutput.sampleMetadata(pendingTimeUs, flag, (int) (currentPosition - lastPosition), offset, null);
     }
 }
