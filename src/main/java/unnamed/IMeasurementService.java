@@ -37,7 +37,7 @@ public interface IMeasurementService extends IInterface {
 
     void logEventWithElapsedTime(String origin, String name, Bundle bundle, boolean flag, boolean secondFlag, long timestamp, long elapsedTime);
 
-    void logHealthData(int level, String message, ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3);
+    void logHealthData(int level, String message, ObjectWrapper arg1, ObjectWrapper arg2, ObjectWrapper arg3);
 
     void onActivityCreatedByScionActivityInfo(ActivityInfoParcel activityInfoParcel, Bundle bundle, long timestamp);
 

@@ -163,13 +163,13 @@ public final class MeasurementServiceProxy extends GameServiceProxy implements I
     }
 
     @Override
-    public final void logHealthData(int level, String message, ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3) {
+    public final void logHealthData(int level, String message, ObjectWrapper arg1, ObjectWrapper arg2, ObjectWrapper arg3) {
         Parcel parcel = obtainParcel();
         parcel.writeInt(level);
         parcel.writeString(message);
-        ParcelUtils.writeStrongInterface(parcel, objectWrapper);
-        ParcelUtils.writeStrongInterface(parcel, objectWrapper2);
-        ParcelUtils.writeStrongInterface(parcel, objectWrapper3);
+        ParcelUtils.writeStrongInterface(parcel, arg1);
+        ParcelUtils.writeStrongInterface(parcel, arg2);
+        ParcelUtils.writeStrongInterface(parcel, arg3);
         sendTransaction(33, parcel);
     }
 
