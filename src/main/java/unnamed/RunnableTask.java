@@ -14,7 +14,6 @@ import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.exceptions.ClearCredentialUnknownException;
 import androidx.credentials.exceptions.GetCredentialUnsupportedException;
 import androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController;
-import androidx.fragment.app.strictmode.FragmentStrictMode;
 import androidx.fragment.app.strictmode.Violation;
 import androidx.lifecycle.DispatchQueue;
 import androidx.room.MultiInstanceInvalidationClient$callback$1;
@@ -73,10 +72,9 @@ public final class RunnableTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = kind;
         Object target = this.target;
         Object argument = this.argument;
-        switch (i) {
+        switch (kind) {
             case 0:
                 CredentialProviderGetSignInIntentController controller = (CredentialProviderGetSignInIntentController) target;
                 GetCredentialUnsupportedException exception = (GetCredentialUnsupportedException) argument;
@@ -135,10 +133,10 @@ public final class RunnableTask implements Runnable {
                 }
             case 6:
                 DispatchQueue queue = (DispatchQueue) target;
-                Runnable runnable2 = (Runnable) argument;
+                Runnable task = (Runnable) argument;
                 queue.getClass();
-                runnable2.getClass();
-                queue.enqueue(runnable2);
+                task.getClass();
+                queue.enqueue(task);
                 return;
             case 7:
                 DownloadHelper.c((DownloadHelper) target, (IOException) argument);
@@ -188,8 +186,8 @@ public final class RunnableTask implements Runnable {
                         // The composite timeline must have exactly one child per entry of n.
                         // Children are assigned by index.
                         Assertions.checkState(timelines.size() == player.n.size());
-                        for (int i2 = 0; i2 < timelines.size(); i2++) {
-                            ((TimelineHolder) player.n.get(i2)).timeline = (Timeline) timelines.get(i2);
+                        for (int index = 0; index < timelines.size(); index++) {
+                            ((TimelineHolder) player.n.get(index)).timeline = (Timeline) timelines.get(index);
                         }
                     }
                     // Long.MIN_VALUE + 1; this value is kept when no discontinuity position is
@@ -229,7 +227,6 @@ public final class RunnableTask implements Runnable {
             case 12:
                 String fragmentName = (String) target;
                 Violation violation = (Violation) argument;
-                FragmentStrictMode.Policy policy2 = FragmentStrictMode.a;
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in ".concat(fragmentName), violation);
                 // The violation escapes from run onto whichever thread executes this task.
                 throw violation;
@@ -239,7 +236,6 @@ public final class RunnableTask implements Runnable {
             case 14:
                 JobService jobService = (JobInfoSchedulerService) target;
                 JobParameters jobParameters = (JobParameters) argument;
-                int schedulerValue = JobInfoSchedulerService.a;
                 // Passing false tells the job scheduler not to reschedule this job.
                 jobService.jobFinished(jobParameters, false);
                 return;
@@ -269,7 +265,6 @@ public final class RunnableTask implements Runnable {
                 return;
             case 23:
                 String[] tableNames = (String[]) argument;
-                int callbackValue = MultiInstanceInvalidationClient$callback$1.a;
                 tableNames.getClass();
                 String[] tablesCopy = Arrays.copyOf(tableNames, tableNames.length);
                 ((MultiInstanceInvalidationClient$callback$1) target).client.invalidationTracker.notifyObserversByTableNames(tablesCopy);
@@ -283,7 +278,6 @@ public final class RunnableTask implements Runnable {
             case 26:
                 Processor processor = (Processor) target;
                 WorkGenerationalId workGenerationalId = (WorkGenerationalId) argument;
-                String tag = Processor.m;
                 processor.d(workGenerationalId, false);
                 return;
             case 27:
