@@ -15,10 +15,6 @@ public abstract class LiteMessage implements MessageFactory, Cloneable {
         defaultInstances.put(type, instance);
     }
 
-    public static void registerDefault(Class<?> type, LiteMessage instance) {
-        registerDefaultInstance(type, instance);
-    }
-
     public abstract Object dynamicMethod(int method, LiteMessage argument);
 
     public MessageBuilder createBuilder() {

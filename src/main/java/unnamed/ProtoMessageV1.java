@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoMessageV1 extends ProtoMessageBase {
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
     private static final ProtoMessageV1 defaultInstance = new ProtoMessageV1();
     private int bitField;
     private String stringFieldOne = "";
@@ -10,12 +10,12 @@ public final class ProtoMessageV1 extends ProtoMessageBase {
     private String stringFieldTwo = "";
 
     static {
-        ProtoMessageBase.registerDefault(ProtoMessageV1.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(ProtoMessageV1.class, defaultInstance);
     }
 
     @Override
     public final Object dynamicMethod(int method, ProtoMessageBase b) {
-        int ordinal = Ordinals.ordinalOf(method);
+        int ordinal = ModeHelper.toIndex(method);
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -24,13 +24,13 @@ public final class ProtoMessageV1 extends ProtoMessageBase {
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            ProtoParser protoParser = ProtoMessageV1.parser;
+                            MessageParser protoParser = ProtoMessageV1.parser;
                             if (protoParser == null) {
-                                ProtoParser created;
+                                MessageParser created;
                                 synchronized (ProtoMessageV1.class) {
                                     created = ProtoMessageV1.parser;
                                     if (created == null) {
-                                        created = new ProtoParserLazy(defaultInstance);
+                                        created = new DefaultMessageParser(defaultInstance);
                                         ProtoMessageV1.parser = created;
                                     }
                                 }
@@ -45,7 +45,7 @@ public final class ProtoMessageV1 extends ProtoMessageBase {
                 return new ProtoMessageV1();
             }
             Object[] objects = {"", "", "", "", ""};
-            return new ProtoInfo(defaultInstance,
+            return new MessageSchemaInfo(defaultInstance,
                     "",
                     objects);
         }

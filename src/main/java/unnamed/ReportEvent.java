@@ -5,7 +5,7 @@ package unnamed;
  * it is not being tracked.
  */
 public final class ReportEvent extends ProtoMessageBase {
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
 
     private static final ReportEvent DEFAULT_INSTANCE = new ReportEvent();
     private int bitField;
@@ -20,7 +20,7 @@ public final class ReportEvent extends ProtoMessageBase {
     private String eventName = "";
 
     static {
-        ProtoMessageBase.registerDefault(ReportEvent.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(ReportEvent.class, DEFAULT_INSTANCE);
     }
 
     public static ReportEventBuilder newBuilder() {
@@ -65,7 +65,7 @@ public final class ReportEvent extends ProtoMessageBase {
 
     @Override
     public final Object dynamicMethod(int mode, ProtoMessageBase b) {
-        int ordinal = Ordinals.ordinalOf(mode);
+        int ordinal = ModeHelper.toIndex(mode);
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -74,13 +74,13 @@ public final class ReportEvent extends ProtoMessageBase {
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            ProtoParser p = PARSER;
+                            MessageParser p = PARSER;
                             if (p == null) {
-                                ProtoParser parser;
+                                MessageParser parser;
                                 synchronized (ReportEvent.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new ProtoParserLazy(DEFAULT_INSTANCE);
+                                        parser = new DefaultMessageParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -94,8 +94,8 @@ public final class ReportEvent extends ProtoMessageBase {
                 }
                 return new ReportEvent();
             }
-            Object[] objects = {"", "", "", "", StatusVerifier.INSTANCE, "", "", "", ""};
-            return new ProtoInfo(DEFAULT_INSTANCE,
+            Object[] objects = {"", "", "", "", ValueVerifier.DEFAULT, "", "", "", ""};
+            return new MessageSchemaInfo(DEFAULT_INSTANCE,
                     "",
                     objects);
         }

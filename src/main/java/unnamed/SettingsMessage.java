@@ -15,7 +15,7 @@ public final class SettingsMessage extends LiteMessage {
 
     static {
         DEFAULT_INSTANCE = new SettingsMessage();
-        LiteMessage.registerDefault(SettingsMessage.class, SettingsMessage.DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(SettingsMessage.class, SettingsMessage.DEFAULT_INSTANCE);
     }
 
     public SettingsMessage() {
@@ -50,7 +50,7 @@ public final class SettingsMessage extends LiteMessage {
                 return (byte)1;
             }
             case 2: {
-                return new MessageSchema(SettingsMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", FieldVerifiers.VERIFIER, "", "", "", ""});
+                return new MessageSchemaInfo(SettingsMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ValueVerifier.DEFAULT, "", "", "", ""});
             }
             case 3: {
                 return new SettingsMessage();
@@ -68,7 +68,7 @@ public final class SettingsMessage extends LiteMessage {
                     synchronized(lock) {
                         parser = SettingsMessage.PARSER;
                         if(parser == null) {
-                            parser = new InstanceParser(SettingsMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultMessageParser(SettingsMessage.DEFAULT_INSTANCE);
                             SettingsMessage.PARSER = parser;
                         }
                     }

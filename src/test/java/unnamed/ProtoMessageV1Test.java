@@ -6,6 +6,6 @@ public class ProtoMessageV1Test {
     @Test
     public void answersEachMethod() {
         MessageChecks.checkDispatch(new ProtoMessageV1(), ProtoFactory.class,
-                ProtoParserLazy.class, new Object[]{"", "", "", "", ""});
+                DefaultMessageParser.class, new Object[]{"", "", "", "", ""});
     }
 }

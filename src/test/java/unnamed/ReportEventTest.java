@@ -7,8 +7,8 @@ import org.junit.Test;
 public class ReportEventTest {
     @Test
     public void answersEachMethodAndMakesBuilders() {
-        MessageChecks.checkDispatch(new ReportEvent(), ReportEventBuilder.class, ProtoParserLazy.class,
-                new Object[]{"", "", "", "", StatusVerifier.INSTANCE, "", "", "", ""});
+        MessageChecks.checkDispatch(new ReportEvent(), ReportEventBuilder.class, DefaultMessageParser.class,
+                new Object[]{"", "", "", "", ValueVerifier.DEFAULT, "", "", "", ""});
         assertSame(LiteMessage.defaultInstances.get(ReportEvent.class), ReportEvent.newBuilder().message);
     }
 

@@ -7,8 +7,8 @@ import org.junit.Test;
 public class SettingsMessageTest {
     @Test
     public void answersEachMethodAndMakesBuilders() {
-        MessageChecks.checkDispatch(new SettingsMessage(), SettingsMessageBuilder.class, InstanceParser.class,
-                new Object[]{"", "", "", "", "", FieldVerifiers.VERIFIER, "", "", "", ""});
+        MessageChecks.checkDispatch(new SettingsMessage(), SettingsMessageBuilder.class, DefaultMessageParser.class,
+                new Object[]{"", "", "", "", "", ValueVerifier.DEFAULT, "", "", "", ""});
         assertSame(LiteMessage.defaultInstances.get(SettingsMessage.class), SettingsMessage.newBuilder().message);
     }
 

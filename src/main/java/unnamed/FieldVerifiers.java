@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class FieldVerifiers {
-    public static final ValueVerifier VERIFIER = ValueVerifier.DEFAULT;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class InstanceParser extends DefaultMessageParser {
-    public InstanceParser(LiteMessage defaultInstance) {
-        super(defaultInstance);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class StatusVerifier {
-    public static final ValueVerifier INSTANCE = ValueVerifier.DEFAULT;
-}
