@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Adds nothing to MapEditorWrapper; it only gives the wrapper its own type.
+ * Adds nothing to MessageBuilder; it only gives the wrapper its own type.
  */
-public final class AdapterWrapper extends MapEditorWrapper
+public final class AdapterWrapper extends MessageBuilder
 {
-  public AdapterWrapper(MapEditor paramEditor)
+  public AdapterWrapper(LiteMessage message)
   {
-    super(paramEditor);
+    super(message);
   }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds nothing to MapEditorWrapper beyond passing the editor on.
+ * Adds nothing to MessageBuilder beyond passing the message on.
  */
-public final class ArgumentWrapper extends MapEditorWrapper {
-    public ArgumentWrapper(MapEditor editor) {
-        super(editor);
+public final class ArgumentWrapper extends MessageBuilder {
+    public ArgumentWrapper(LiteMessage message) {
+        super(message);
     }
 }

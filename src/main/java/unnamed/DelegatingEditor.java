@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DelegatingEditor extends MapEditorWrapper {
+public final class DelegatingEditor extends MessageBuilder {
 
-    public DelegatingEditor(ProtoMessageBase delegate) {
-        super(delegate);
+    public DelegatingEditor(ProtoMessageBase message) {
+        super(message);
     }
 }

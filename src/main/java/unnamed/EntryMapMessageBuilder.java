@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryMapMessageBuilder extends LiteMessageBuilder {
+public final class EntryMapMessageBuilder extends MessageBuilder {
     public EntryMapMessageBuilder(EntryMapMessage message) {
         super(message);
     }

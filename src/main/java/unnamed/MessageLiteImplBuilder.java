@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageLiteImplBuilder extends LiteMessageBuilder {
+public final class MessageLiteImplBuilder extends MessageBuilder {
     public MessageLiteImplBuilder(MessageLiteImpl message) {
         super(message);
     }

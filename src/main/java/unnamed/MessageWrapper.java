@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageWrapper extends LiteMessageBuilder {
+public final class MessageWrapper extends MessageBuilder {
 	
 	public MessageWrapper(LiteMessage message) {
 		super(message);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoFactory extends MapEditorWrapper {
+public final class ProtoFactory extends MessageBuilder {
     public ProtoFactory(ProtoMessageV1 message) {
         super(message);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A LiteMessage whose dynamicMethod takes its own type. */
-public abstract class ProtoMessageBase extends MapEditor {
+public abstract class ProtoMessageBase extends LiteMessage {
     public abstract Object dynamicMethod(int method, ProtoMessageBase argument);
 
     @Override

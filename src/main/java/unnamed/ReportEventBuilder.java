@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReportEventBuilder extends MapEditorWrapper {
+public final class ReportEventBuilder extends MessageBuilder {
     public ReportEventBuilder(ReportEvent message) {
         super(message);
     }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A message holding reports not yet sent; ReportingTask builds it. */
-public final class ReportMessage extends MessageDefaults {
+public final class ReportMessage extends LiteMessage {
     public List<Object> pending = Collections.emptyList();
 
     public static void reset(ReportMessage message) {

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ReportingTask extends MessageBuilder
 {
-	public ReportingTask(MessageDefaults defaults) {
-		super(defaults);
+	public ReportingTask(LiteMessage message) {
+		super(message);
 	}
 
 	public final void flushPending()

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Adds nothing to MapEditorWrapper; it only gives the wrapper its own type.
+ * Adds nothing to MessageBuilder; it only gives the wrapper its own type.
  */
-public final class SourceWrapper extends MapEditorWrapper
+public final class SourceWrapper extends MessageBuilder
 {
-  public SourceWrapper(MapEditor paramEditor)
+  public SourceWrapper(LiteMessage message)
   {
-    super(paramEditor);
+    super(message);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeoutConfigBuilder extends LiteMessageBuilder {
+public final class TimeoutConfigBuilder extends MessageBuilder {
     public TimeoutConfigBuilder(TimeoutConfig message) {
         super(message);
     }

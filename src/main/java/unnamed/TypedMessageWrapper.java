@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypedMessageWrapper extends LiteMessageBuilder {
+public final class TypedMessageWrapper extends MessageBuilder {
 	public TypedMessageWrapper(LiteMessage message) {
 		super(message);
 	}
