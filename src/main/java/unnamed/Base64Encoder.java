@@ -6,7 +6,7 @@ public final class Base64Encoder extends AlphabetEncoding {
 	public Base64Encoder(String name, String alphabetString) {
 		super(new EncodingAlphabet(name, alphabetString.toCharArray()), Character.valueOf('='));
 		if (alphabetString.length() != 64) {
-			LogUtil.error();
+			Failures.illegalArgument("Illegal alphabet length");
 			throw null;
 		}
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
+import java.util.NoSuchElementException;
 
 public class Errors extends Failures {
     public static void throwConcurrentModification() {
@@ -8,6 +9,6 @@ public class Errors extends Failures {
     }
 
     public static void throwNoSuchElement() {
-        BarcodeLogger.noSuchElement();
+        throw new NoSuchElementException();
     }
 }

@@ -35,7 +35,7 @@ public final class ReverseListIterator implements ListIterator {
 			this.canRemove = true;
 			return this.delegate.previous();
 		} else {
-			BarcodeLogger.noSuchElement();
+			Errors.throwNoSuchElement();
 			return null;
 		}
 	}
@@ -52,7 +52,7 @@ public final class ReverseListIterator implements ListIterator {
 			this.canRemove = true;
 			return this.delegate.next();
 		} else {
-			BarcodeLogger.noSuchElement();
+			Errors.throwNoSuchElement();
 			return null;
 		}
 	}

@@ -37,7 +37,7 @@ public final class URLProtocol implements Serializable {
             char c = name.charAt(i);
             int lower = Character.toLowerCase(c);
             if(lower != c) {
-                BarcodeLogger.fail("All characters should be lower case");
+                Failures.illegalArgument("All characters should be lower case");
                 throw null;
             }
         }
