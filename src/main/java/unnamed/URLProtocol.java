@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 public final class URLProtocol implements Serializable {
@@ -17,7 +18,7 @@ public final class URLProtocol implements Serializable {
         protocols[2] = new URLProtocol("", 80);
         protocols[3] = new URLProtocol("", 443);
         protocols[4] = new URLProtocol("socks", 1080);
-        Iterable iterable = (Iterable) ArrayUtils.asList(protocols);
+        Iterable iterable = Arrays.asList(protocols);
         int capacity = MapUtils.capacityFor(IterableUtils.sizeOrDefault(iterable, 10));
         if(capacity < 16) {
             capacity = 16;

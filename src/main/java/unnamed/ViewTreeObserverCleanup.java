@@ -4,11 +4,12 @@ import android.view.ViewTreeObserver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes the pre-draw listener when invoked; the passed throwable is not used.
  */
-public final class ViewTreeObserverCleanup extends BaseLambda implements Function1 {
+public final class ViewTreeObserverCleanup extends Lambda implements Function1 {
     public final ViewSizeSource owner;
     public final ViewTreeObserver observer;
     public final SizePreDrawListener listener;
