@@ -1,8 +1,9 @@
 package unnamed;
 
-/** BarcodeLogger.noWhenBranchMatched under the name the Kotlin lambdas call. */
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ExhaustiveWhen {
     public static void noBranchMatched() {
-        BarcodeLogger.noWhenBranchMatched();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -24,13 +24,13 @@ import unnamed.AsyncJob
 import unnamed.AsyncValue
 import unnamed.AwaitTimeoutException
 import unnamed.Awaiting
-import unnamed.BarcodeLogger
 import unnamed.CollectionUtils
 import unnamed.Continuation
 import unnamed.CoroutineLauncher
 import unnamed.CoroutineScope
 import unnamed.CoroutineSingletons
 import unnamed.Errors
+import unnamed.ExhaustiveWhen
 import unnamed.MainDispatcherHolder
 import unnamed.MultiCaseSuspendLambda
 import unnamed.ResourceClient
@@ -328,7 +328,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 // Reached only if the outcome is neither a success nor a failure.
-                BarcodeLogger.noWhenBranchMatched()
+                ExhaustiveWhen.noBranchMatched()
                 return null
             }
             else -> {
