@@ -22,38 +22,38 @@ public abstract class NodeIterator implements Iterator
    */
   public int expectedModCount;
 
-  public NodeIterator(TreeNodeMap paramMap)
+  public NodeIterator(TreeNodeMap map)
   {
     this.kind = 0;
-    this.map = paramMap;
-    this.nextNode = ((TreeNode)paramMap.header.next);
+    this.map = map;
+    this.nextNode = map.header.next;
     this.lastReturned = null;
-    this.expectedModCount = paramMap.modCount;
+    this.expectedModCount = map.modCount;
   }
 
-  public NodeIterator(LinkedNodeMap paramMap)
+  public NodeIterator(LinkedNodeMap map)
   {
     this.kind = 1;
-	this.map = paramMap;
-    Objects.requireNonNull(paramMap);
-    this.nextNode = ((TreeNode)paramMap.header.next);
+	this.map = map;
+    Objects.requireNonNull(map);
+    this.nextNode = map.header.next;
     this.lastReturned = null;
-    this.expectedModCount = paramMap.modCount;
+    this.expectedModCount = map.modCount;
   }
 
   public TreeNode nextTreeMapNode()
   {
-    TreeNode localNode = (TreeNode)this.nextNode;
-    TreeNodeMap localMap = (TreeNodeMap)this.map;
+    TreeNode node = (TreeNode)this.nextNode;
+    TreeNodeMap treeMap = (TreeNodeMap)this.map;
     // The end check runs before the modCount check, so an exhausted iterator reports no such
     // element even if the map has changed since.
-    if (localNode != localMap.header)
+    if (node != treeMap.header)
     {
-      if (localMap.modCount == this.expectedModCount)
+      if (treeMap.modCount == this.expectedModCount)
       {
-        this.nextNode = (TreeNode)localNode.next;
-        this.lastReturned = localNode;
-        return localNode;
+        this.nextNode = node.next;
+        this.lastReturned = node;
+        return node;
       }
       Errors.throwConcurrentModification();
       return null;
@@ -64,15 +64,15 @@ public abstract class NodeIterator implements Iterator
 
   public TreeNode nextLinkedMapNode()
   {
-    LinkedNodeMap localMap = (LinkedNodeMap)this.map;
-    TreeNode localNode = (TreeNode)this.nextNode;
-    if (localNode != localMap.header)
+    LinkedNodeMap linkedMap = (LinkedNodeMap)this.map;
+    TreeNode node = (TreeNode)this.nextNode;
+    if (node != linkedMap.header)
     {
-      if (localMap.modCount == this.expectedModCount)
+      if (linkedMap.modCount == this.expectedModCount)
       {
-        this.nextNode = (TreeNode)localNode.next;
-        this.lastReturned = localNode;
-        return localNode;
+        this.nextNode = node.next;
+        this.lastReturned = node;
+        return node;
       }
       Errors.throwConcurrentModification();
       return null;
@@ -87,12 +87,12 @@ public abstract class NodeIterator implements Iterator
     switch (this.kind)
     {
     case 0:
-      if ((TreeNode)this.nextNode != ((TreeNodeMap)this.map).header) {
+      if (this.nextNode != ((TreeNodeMap)this.map).header) {
         return true;
       }
       return false;
     default:
-      if ((TreeNode)this.nextNode != ((LinkedNodeMap)this.map).header) {
+      if (this.nextNode != ((LinkedNodeMap)this.map).header) {
         return true;
       }
       return false;
@@ -118,16 +118,16 @@ public abstract class NodeIterator implements Iterator
     {
     case 0:
     {
-      TreeNodeMap localMap = (TreeNodeMap)this.map;
-      TreeNode localEntry = (TreeNode)this.lastReturned;
-      if (localEntry != null)
+      TreeNodeMap treeMap = (TreeNodeMap)this.map;
+      TreeNode entry = (TreeNode)this.lastReturned;
+      if (entry != null)
       {
-        localMap.removeNode(localEntry, true);
+        treeMap.removeNode(entry, true);
         this.lastReturned = null;
         // Resync after this iterator's own removal so the following next() does not treat it as a
         // concurrent change. Clearing lastReturned keeps a second remove() from removing the same
         // node again.
-        this.expectedModCount = localMap.modCount;
+        this.expectedModCount = treeMap.modCount;
       }
       else
       {
@@ -137,13 +137,13 @@ public abstract class NodeIterator implements Iterator
     }
     default:
     {
-      TreeNode localEntry = (TreeNode)this.lastReturned;
-      if (localEntry != null)
+      TreeNode entry = (TreeNode)this.lastReturned;
+      if (entry != null)
       {
-        LinkedNodeMap localMap = (LinkedNodeMap)this.map;
-        localMap.removeNode(localEntry, true);
+        LinkedNodeMap linkedMap = (LinkedNodeMap)this.map;
+        linkedMap.removeNode(entry, true);
         this.lastReturned = null;
-        this.expectedModCount = localMap.modCount;
+        this.expectedModCount = linkedMap.modCount;
       }
       else
       {
