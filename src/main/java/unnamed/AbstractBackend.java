@@ -305,7 +305,6 @@ public abstract class AbstractBackend implements StringMultimap, BinaryStream, S
      * obtained, and the next call tries again.
      */
     public MessageDigest getMd5Digest() {
-        MessageDigest digest;
         synchronized(AbstractBackend.class) {
             if (md5Digest == null) {
                 for(int attempt = 0; attempt < 2; ++attempt) {
@@ -316,8 +315,7 @@ public abstract class AbstractBackend implements StringMultimap, BinaryStream, S
                 }
             }
 
-            digest = md5Digest;
-            return digest;
+            return md5Digest;
         }
     }
 

@@ -16,12 +16,12 @@ public final class AtomicFieldUpdaters extends FutureAtomicOps {
      * The order is thread, next, waiter, listeners, result. Swapping two of them makes each
      * updater act on the wrong field and fail its runtime type checks.
      */
-    public AtomicFieldUpdaters(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater3, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater4, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater5) {
-        this.threadUpdater = atomicReferenceFieldUpdater;
-        this.nextUpdater = atomicReferenceFieldUpdater2;
-        this.waiterUpdater = atomicReferenceFieldUpdater3;
-        this.listenersUpdater = atomicReferenceFieldUpdater4;
-        this.resultUpdater = atomicReferenceFieldUpdater5;
+    public AtomicFieldUpdaters(AtomicReferenceFieldUpdater threadUpdater, AtomicReferenceFieldUpdater nextUpdater, AtomicReferenceFieldUpdater waiterUpdater, AtomicReferenceFieldUpdater listenersUpdater, AtomicReferenceFieldUpdater resultUpdater) {
+        this.threadUpdater = threadUpdater;
+        this.nextUpdater = nextUpdater;
+        this.waiterUpdater = waiterUpdater;
+        this.listenersUpdater = listenersUpdater;
+        this.resultUpdater = resultUpdater;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class AtomicFieldUpdaters extends FutureAtomicOps {
     }
 
     @Override
-    public final boolean casResult(ObservableFuture future, Object obj, Object obj2) {
-        return FieldUpdaters.compareAndSet(this.resultUpdater, future, obj, obj2);
+    public final boolean casResult(ObservableFuture future, Object expect, Object update) {
+        return FieldUpdaters.compareAndSet(this.resultUpdater, future, expect, update);
     }
 
     @Override

@@ -17,22 +17,22 @@ public final class LazyIterableList extends AbstractList<Object> {
   public final List<Object> cachedItems;
   public final CloseableIterator source;
 
-  public LazyIterableList(ArrayList<Object> arrayList, CloseableIterator source) {
-      this.cachedItems = arrayList;
+  public LazyIterableList(ArrayList<Object> cachedItems, CloseableIterator source) {
+      this.cachedItems = cachedItems;
     this.source = source;
   }
 
   @Override
-  public final Object get(int i) {
+  public final Object get(int index) {
       var iterator = this.source;
-      while (this.cachedItems.size() <= i) {
+      while (this.cachedItems.size() <= index) {
           if (!iterator.hasNext()) {
               Failures.raise();
               return null;
           }
           this.cachedItems.add(iterator.next());
       }
-      return this.cachedItems.get(i);
+      return this.cachedItems.get(index);
   }
 
   @Override

@@ -8,9 +8,9 @@ public final class MethodSignature {
     /**
      * The varargs array is stored as passed, not copied.
      */
-    public MethodSignature(String str, String str2, Class... clsArr) {
-        this.name = str;
-        this.descriptor = str2;
-        this.parameterTypes = clsArr;
+    public MethodSignature(String name, String descriptor, Class... parameterTypes) {
+        this.name = name;
+        this.descriptor = descriptor;
+        this.parameterTypes = parameterTypes;
     }
 }

@@ -14,7 +14,7 @@ public final class ProtoMessageV1 extends ProtoMessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int method, ProtoMessageBase b) {
+    public final Object dynamicMethod(int method, ProtoMessageBase argument) {
         int ordinal = ModeHelper.toIndex(method);
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -44,10 +44,7 @@ public final class ProtoMessageV1 extends ProtoMessageBase {
                 }
                 return new ProtoMessageV1();
             }
-            Object[] objects = {"", "", "", "", ""};
-            return new MessageSchemaInfo(defaultInstance,
-                    "",
-                    objects);
+            return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", "", ""});
         }
         return (byte) 1;
     }

@@ -37,15 +37,15 @@ public final class ReportEvent extends ProtoMessageBase {
         this.endTime = value;
     }
 
-    public final void setSessionId(String str) {
+    public final void setSessionId(String value) {
         this.bitField |= 8;
-        this.sessionId = str;
+        this.sessionId = value;
     }
 
-    public final void setAppId(String str) {
-        str.getClass();
+    public final void setAppId(String value) {
+        value.getClass();
         this.bitField |= 16;
-        this.appId = str;
+        this.appId = value;
     }
 
     public final void setDurationMillis(long value) {
@@ -58,14 +58,14 @@ public final class ReportEvent extends ProtoMessageBase {
         this.eventName = value;
     }
 
-    public final void setStatus(int i) {
-        this.status = i - 1;
+    public final void setStatus(int value) {
+        this.status = value - 1;
         this.bitField |= 4;
     }
 
     @Override
-    public final Object dynamicMethod(int mode, ProtoMessageBase b) {
-        int ordinal = ModeHelper.toIndex(mode);
+    public final Object dynamicMethod(int method, ProtoMessageBase argument) {
+        int ordinal = ModeHelper.toIndex(method);
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -94,10 +94,7 @@ public final class ReportEvent extends ProtoMessageBase {
                 }
                 return new ReportEvent();
             }
-            Object[] objects = {"", "", "", "", ValueVerifier.DEFAULT, "", "", "", ""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE,
-                    "",
-                    objects);
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ValueVerifier.DEFAULT, "", "", "", ""});
         }
         return (byte) 1;
     }

@@ -42,8 +42,7 @@ public final class ReverseListIterator implements ListIterator {
 	
 	@Override
 	public int nextIndex() {
-		int nextIndex = this.delegate.nextIndex();
-		return this.owner.reversePosition(nextIndex);
+		return this.owner.reversePosition(this.delegate.nextIndex());
 	}
 	
 	@Override
@@ -59,8 +58,7 @@ public final class ReverseListIterator implements ListIterator {
 	
 	@Override
 	public int previousIndex() {
-		int nextIndex = this.nextIndex();
-		return nextIndex - 1;
+		return this.nextIndex() - 1;
 	}
 	
 	@Override

@@ -64,8 +64,7 @@ public final class SettingsMessage extends LiteMessage {
             case 6: {
                 MessageParser parser = SettingsMessage.PARSER;
                 if(parser == null) {
-                    Class lock = SettingsMessage.class;
-                    synchronized(lock) {
+                    synchronized(SettingsMessage.class) {
                         parser = SettingsMessage.PARSER;
                         if(parser == null) {
                             parser = new DefaultMessageParser(SettingsMessage.DEFAULT_INSTANCE);

@@ -47,7 +47,7 @@ public final class URLProtocol implements Serializable {
     @Override
     public final boolean equals(Object object) {
         if(this != object) {
-            return object instanceof URLProtocol && this.name.equals(((URLProtocol)object).name) && this.defaultPort == ((URLProtocol)object).defaultPort ? true : false;
+            return object instanceof URLProtocol && this.name.equals(((URLProtocol)object).name) && this.defaultPort == ((URLProtocol)object).defaultPort;
         }
         return true;
     }
