@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
 
@@ -40,7 +41,7 @@ public abstract class AbstractBackend implements StringMultimap, BinaryStream, S
                 this.delegate = new Object();
                 return;
             case 9:
-                this.delegate = new CopyOnWriteList();
+                this.delegate = new CopyOnWriteArrayList();
                 return;
             case 11:
                 this.delegate = new ConcurrentHashMap();
