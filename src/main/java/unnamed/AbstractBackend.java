@@ -480,7 +480,6 @@ public abstract class AbstractBackend implements StringMultimap, BinaryStream, S
 
     public void closeStreams() {
         Engine engine = ((StateHolder)this.delegate).engine;
-        // Runs before the engine is used.
         StateHolder.checkInitialized(engine);
         engine.closeStreams();
     }

@@ -8,7 +8,6 @@ public final class ReportingTask extends MessageBuilder
 
 	public final void flushPending()
 	{
-		// prepare() runs first, and only then is the current message reset in place.
 		prepare();
 		ReportMessage.reset((ReportMessage) this.message);
 	}
