@@ -22,8 +22,8 @@ public final class ViewTreeObserverCleanup extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Throwable it = (Throwable) obj;
+    public final Object invoke(Object cause) {
+        Throwable it = (Throwable) cause;
         ViewTreeObserver observer = this.observer;
         // An observer that is no longer alive throws on use, so removal falls back to the view's
         // current observer.

@@ -10,7 +10,7 @@ public class UserAgentPluginTest {
     public void pluginSetsTheUserAgentHeader() {
         ConfigurablePlugin plugin = UserAgentPlugin.USER_AGENT_PLUGIN;
         assertEquals("UserAgent", plugin.name);
-        assertEquals("io.ktor.client.plugins.UserAgent", UserAgentPlugin.USER_AGENT_KEY.logger.getName());
+        assertEquals("io.ktor.client.plugins.UserAgent", UserAgentPlugin.LOGGER.logger.getName());
         HashMap headers = new HashMap();
         plugin.body.invoke(plugin.createConfig.invoke(), headers);
         assertEquals("Ktor http-client", headers.get("User-Agent"));
