@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
 
@@ -40,7 +41,7 @@ public abstract class AbstractBackend implements StringMultimap, BinaryStream, S
                 this.delegate = new Object();
                 return;
             case 9:
-                this.delegate = new CopyOnWriteList();
+                this.delegate = new CopyOnWriteArrayList();
                 return;
             case 11:
                 this.delegate = new ConcurrentHashMap();
@@ -305,7 +306,6 @@ public abstract class AbstractBackend implements StringMultimap, BinaryStream, S
      * obtained, and the next call tries again.
      */
     public MessageDigest getMd5Digest() {
-        MessageDigest digest;
         synchronized(AbstractBackend.class) {
             if (md5Digest == null) {
                 for(int attempt = 0; attempt < 2; ++attempt) {
@@ -316,8 +316,7 @@ public abstract class AbstractBackend implements StringMultimap, BinaryStream, S
                 }
             }
 
-            digest = md5Digest;
-            return digest;
+            return md5Digest;
         }
     }
 
@@ -481,7 +480,6 @@ public abstract class AbstractBackend implements StringMultimap, BinaryStream, S
 
     public void closeStreams() {
         Engine engine = ((StateHolder)this.delegate).engine;
-        // Runs before the engine is used.
         StateHolder.checkInitialized(engine);
         engine.closeStreams();
     }

@@ -5,7 +5,7 @@ package unnamed;
  * it is not being tracked.
  */
 public final class ReportEvent extends ProtoMessageBase {
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
 
     private static final ReportEvent DEFAULT_INSTANCE = new ReportEvent();
     private int bitField;
@@ -20,7 +20,7 @@ public final class ReportEvent extends ProtoMessageBase {
     private String eventName = "";
 
     static {
-        ProtoMessageBase.registerDefault(ReportEvent.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(ReportEvent.class, DEFAULT_INSTANCE);
     }
 
     public static ReportEventBuilder newBuilder() {
@@ -37,15 +37,15 @@ public final class ReportEvent extends ProtoMessageBase {
         this.endTime = value;
     }
 
-    public final void setSessionId(String str) {
+    public final void setSessionId(String value) {
         this.bitField |= 8;
-        this.sessionId = str;
+        this.sessionId = value;
     }
 
-    public final void setAppId(String str) {
-        str.getClass();
+    public final void setAppId(String value) {
+        value.getClass();
         this.bitField |= 16;
-        this.appId = str;
+        this.appId = value;
     }
 
     public final void setDurationMillis(long value) {
@@ -58,14 +58,14 @@ public final class ReportEvent extends ProtoMessageBase {
         this.eventName = value;
     }
 
-    public final void setStatus(int i) {
-        this.status = i - 1;
+    public final void setStatus(int value) {
+        this.status = value - 1;
         this.bitField |= 4;
     }
 
     @Override
-    public final Object dynamicMethod(int mode, ProtoMessageBase b) {
-        int ordinal = Ordinals.ordinalOf(mode);
+    public final Object dynamicMethod(int method, ProtoMessageBase argument) {
+        int ordinal = ModeHelper.toIndex(method);
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -74,13 +74,13 @@ public final class ReportEvent extends ProtoMessageBase {
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            ProtoParser p = PARSER;
+                            MessageParser p = PARSER;
                             if (p == null) {
-                                ProtoParser parser;
+                                MessageParser parser;
                                 synchronized (ReportEvent.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new ProtoParserLazy(DEFAULT_INSTANCE);
+                                        parser = new DefaultMessageParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -94,10 +94,7 @@ public final class ReportEvent extends ProtoMessageBase {
                 }
                 return new ReportEvent();
             }
-            Object[] objects = {"", "", "", "", StatusVerifier.INSTANCE, "", "", "", ""};
-            return new ProtoInfo(DEFAULT_INSTANCE,
-                    "",
-                    objects);
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ValueVerifier.DEFAULT, "", "", "", ""});
         }
         return (byte) 1;
     }

@@ -35,15 +35,14 @@ public final class ReverseListIterator implements ListIterator {
 			this.canRemove = true;
 			return this.delegate.previous();
 		} else {
-			BarcodeLogger.noSuchElement();
+			Errors.throwNoSuchElement();
 			return null;
 		}
 	}
 	
 	@Override
 	public int nextIndex() {
-		int nextIndex = this.delegate.nextIndex();
-		return this.owner.reversePosition(nextIndex);
+		return this.owner.reversePosition(this.delegate.nextIndex());
 	}
 	
 	@Override
@@ -52,15 +51,14 @@ public final class ReverseListIterator implements ListIterator {
 			this.canRemove = true;
 			return this.delegate.next();
 		} else {
-			BarcodeLogger.noSuchElement();
+			Errors.throwNoSuchElement();
 			return null;
 		}
 	}
 	
 	@Override
 	public int previousIndex() {
-		int nextIndex = this.nextIndex();
-		return nextIndex - 1;
+		return this.nextIndex() - 1;
 	}
 	
 	@Override

@@ -4,11 +4,12 @@ import android.view.ViewTreeObserver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes the pre-draw listener when invoked; the passed throwable is not used.
  */
-public final class ViewTreeObserverCleanup extends BaseLambda implements Function1 {
+public final class ViewTreeObserverCleanup extends Lambda implements Function1 {
     public final ViewSizeSource owner;
     public final ViewTreeObserver observer;
     public final SizePreDrawListener listener;
@@ -21,8 +22,8 @@ public final class ViewTreeObserverCleanup extends BaseLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Throwable it = (Throwable) obj;
+    public final Object invoke(Object cause) {
+        Throwable it = (Throwable) cause;
         ViewTreeObserver observer = this.observer;
         // An observer that is no longer alive throws on use, so removal falls back to the view's
         // current observer.
