@@ -98,7 +98,7 @@ internal class CoroutineLambda(arity: Int, completion: Continuation<Any?>?, priv
     override fun invokeSuspend(result: Any?): Any? {
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 // A request whose attributes carry MARKER goes to UnsupportedOp.raise(). Without
                 // it, the body returns null.
                 val li = (input as ResponseContext).call().request().getAttributes()
@@ -108,40 +108,40 @@ internal class CoroutineLambda(arity: Int, completion: Continuation<Any?>?, priv
                 return null
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 // A null input is concatenated as the text "null".
                 Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + (input as String?))
                 return Unit
             }
             2 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 // True for any phase other than START, null included.
                 val phase = input as Phase?
                 return phase != Phase.START
             }
             3 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 // Labels 3 to 6 and 9 share one rule: true for any non-null value, false for null.
                 val event = input as InternalEvent?
                 return event != null
             }
             4 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val error = input as AdError?
                 return error != null
             }
             5 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val error = input as AdError?
                 return error != null
             }
             6 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val error = input as PlayerError?
                 return error != null
             }
             7 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 // input must be a non-null Pair whose first element is a Boolean, or the casts
                 // throw. If the first element is true, the second is never cast, so its type goes
                 // unchecked.
@@ -149,29 +149,29 @@ internal class CoroutineLambda(arity: Int, completion: Continuation<Any?>?, priv
                 return (isVideoEnded as Boolean) || (videoPlayerError as PlayerError?) != null
             }
             8 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val (isVideoEnded, videoPlayerError) = input as Pair<*, *>
                 // Same rule as label 7, with the second element read as AdError.
                 return (isVideoEnded as Boolean) || (videoPlayerError as AdError?) != null
             }
             9 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val error = input as TemplateError?
                 return error != null
             }
             10 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val (isVideoEnded, videoPlayerError) = input as Pair<*, *>
                 // Same rule as label 7, with the second element read as TemplateError.
                 return (isVideoEnded as Boolean) || (videoPlayerError as TemplateError?) != null
             }
             11 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val state = input as AdDisplayState?
                 return state is TerminalDisplayState || state == DisplayStates.FINAL_STATE
             }
             12 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 var animation: CompanionController? = null
                 // Only the two companion states carry a controller. Any other state, or null,
                 // leaves animation null, so nothing is reset.
@@ -184,7 +184,7 @@ internal class CoroutineLambda(arity: Int, completion: Continuation<Any?>?, priv
             }
         }
         // Label 13, and any label not matched above, ends here: true when the AdError is non-null.
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val error = input as AdError?
         return error != null
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Owner of the suspend steps that SwitchCoroutine launches. Each step takes the continuation last and
- * returns its value, or CoroutineMarkers.COROUTINE_SUSPENDED when it suspends.
+ * returns its value, or COROUTINE_SUSPENDED when it suspends.
  */
 public abstract class CoroutineOwner {
     public abstract Object fetchFirst(Continuation continuation);

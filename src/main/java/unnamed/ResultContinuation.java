@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ResultContinuation extends SuspendBlock implements Function2 {
+public final class ResultContinuation extends SuspendLambdaBase implements Function2 {
     public ResultContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -21,9 +22,7 @@ public final class ResultContinuation extends SuspendBlock implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
-        ResultChecks.throwIfFailure(result);
-        MutableMapHolder holder = MutableMapHolder.getInstance();
-        return holder;
+        ResultKt.throwOnFailure(result);
+        return MutableMapHolder.getInstance();
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SwitchCoroutine extends SuspendBlock implements Function2 {
+public final class SwitchCoroutine extends SuspendLambdaBase implements Function2 {
     public int label;
     public final int kind;
     public final CoroutineOwner owner;
@@ -62,9 +64,9 @@ public final class SwitchCoroutine extends SuspendBlock implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         this.label = 1;
                         if (CoroutineOwner.fetchFirst(owner, this) == suspended) {
@@ -75,9 +77,9 @@ public final class SwitchCoroutine extends SuspendBlock implements Function2 {
                 }
             case 1:
                 {
-                    Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         this.label = 1;
                         if (CoroutineOwner.refresh(owner, this) == suspended) {
@@ -88,9 +90,9 @@ public final class SwitchCoroutine extends SuspendBlock implements Function2 {
                 }
             case 2:
                 {
-                    Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         this.label = 1;
                         if (CoroutineOwner.collect(owner, this) == suspended) {
@@ -101,9 +103,9 @@ public final class SwitchCoroutine extends SuspendBlock implements Function2 {
                 }
             case 3:
                 {
-                    Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         this.label = 1;
                         if (CoroutineOwner.prepare(owner, this) == suspended) {
@@ -114,9 +116,9 @@ public final class SwitchCoroutine extends SuspendBlock implements Function2 {
                 }
             case 4:
                 {
-                    Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         this.label = 1;
                         if (CoroutineOwner.observe(owner, this) == suspended) {
@@ -127,9 +129,9 @@ public final class SwitchCoroutine extends SuspendBlock implements Function2 {
                 }
             default:
                 {
-                    Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         this.label = 1;
                         if (CoroutineOwner.finish(owner, this) == suspended) {
