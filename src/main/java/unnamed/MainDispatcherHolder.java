@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+
+import kotlin.sequences.SequencesKt;
 
 /**
  * Holds the dispatcher bound to the main looper, built once when the class is first used.
@@ -33,7 +36,7 @@ public abstract class MainDispatcherHolder {
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
-        Iterator it = ((Iterable) SequenceLists.toList(IteratorSequences.asSequence(iterator))).iterator();
+        Iterator it = ((Iterable) SequencesKt.toList(SequencesKt.asSequence(iterator))).iterator();
         // Only the first module is used; any later ones are only checked for null.
         if (it.hasNext()) {
             obj = it.next();
@@ -50,7 +53,7 @@ public abstract class MainDispatcherHolder {
         if ((MainDispatcherModule) obj != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                dispatcher = new LooperDispatcher(LooperHandlers.createAsync(mainLooper));
+                dispatcher = new LooperDispatcher(Handler.createAsync(mainLooper));
             } else {
                 Failures.error("The main looper is not available");
             }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Registration of a Job handler, returned by invokeOnCompletion and invokeOnCancellation. */
-public interface DisposableHandle {
-}
