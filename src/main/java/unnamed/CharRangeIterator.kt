@@ -14,7 +14,7 @@ internal class CharRangeIterator(start: Char, endInclusive: Char, private val st
         // Reaching last clears hasNext, so last is returned exactly once.
         if (value == last) {
             if (!hasNext) {
-                IterationErrors.noMoreElements()
+                BarcodeLogger.noSuchElement()
                 return '\u0000'
             }
             hasNext = false

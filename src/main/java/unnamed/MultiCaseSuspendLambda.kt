@@ -325,7 +325,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         event != com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.b.d
                     ) {
                         // Any event outside the handled set returns null instead of Unit.
-                        ExhaustiveWhen.noBranchMatched()
+                        BarcodeLogger.noWhenBranchMatched()
                         return null
                     }
                 }
@@ -409,7 +409,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     if (resource !is com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.h0) {
-                        ExhaustiveWhen.noBranchMatched()
+                        BarcodeLogger.noWhenBranchMatched()
                         return null
                     }
                     val script = resource.a

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.NoSuchElementException;
-
-public final class IterationErrors {
-    public static void noMoreElements() {
-        throw new NoSuchElementException();
-    }
-}
