@@ -15,9 +15,6 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
 
 // The flow helpers of the suspend functions, handing on to kotlinx-coroutines.
-typealias ValueFlow = Flow<Any?>
-
-typealias OverflowStrategy = BufferOverflow
 
 /** Collects and drops every value. */
 object NoopCollector : FlowCollector<Any?> {
@@ -26,11 +23,11 @@ object NoopCollector : FlowCollector<Any?> {
 
 /** The transformed values of [upstream]; a new value cancels the transform still running on the previous one. */
 class LatestTransformFlow(
-    transform: LatestTransform,
+    transform: ThreeArgSuspendLambda,
     upstream: Flow<Any?>,
     context: CoroutineContext,
     capacity: Int,
-    onBufferOverflow: OverflowStrategy,
+    onBufferOverflow: BufferOverflow,
     // A suspend (collector, value) -> Unit is a Function3 on the JVM, as the lambda is.
 ) : Flow<Any?> by upstream.transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit).buffer(capacity, onBufferOverflow).flowOn(context)
 

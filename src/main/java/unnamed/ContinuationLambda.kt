@@ -7,12 +7,15 @@ import com.moloco.sdk.internal.services.a0
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastActivity
 import java.io.EOFException
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import org.xmlpull.v1.XmlPullParser
 
 suspend fun runCaseZero(source: StateObserver) {
     val changes = SnapshotStateKt.j(StateReader(source, 1))
-    val transform = LatestTransform(SuspendTask(source, null, 0), null, 2)
-    LatestTransformFlow(transform, changes, EmptyCoroutineContext, -2, OverflowStrategy.SUSPEND)
+    val transform = ThreeArgSuspendLambda(SuspendTask(source, null, 0), null, 2)
+    LatestTransformFlow(transform, changes, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
         .collect(StateCollector(source, 0))
 }
 
@@ -20,7 +23,7 @@ suspend fun runCaseOne(source: RequestSource): Any? {
     return source.request(1)
 }
 
-suspend fun runCaseTwo(source: ValueFlow) {
+suspend fun runCaseTwo(source: Flow<Any?>) {
     source.collect(NoopCollector)
 }
 
@@ -124,7 +127,7 @@ suspend fun runCaseNine(source: a0): Boolean {
 suspend fun runCaseTen(source: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.o) =
     source.c.i(source.a.a, source.a.d.b ?: "UNKNOWN_MTID", false)
 
-suspend fun runCaseEleven(flow: ValueCollector) {
+suspend fun runCaseEleven(flow: FlowCollector<Any?>) {
     flow.emit(null)
 }
 
@@ -150,7 +153,7 @@ suspend fun runCaseFourteenToSeventeen(source: com.moloco.sdk.xenoss.sdkdevkit.a
 }
 
 suspend fun runCaseEighteen(source: VastSession) {
-    FlowTerminals.awaitMatching(TransformedFlow(VastActivity.e, SuspendStep(source, null, 16), 2), CoroutineLambda(2, null, 11))
+    FlowTerminals.awaitMatching(TransformedFlow(VastActivity.e, SuspendTask(source, null, 16), 2), CoroutineLambda(2, null, 11))
 }
 
 suspend fun runCaseNineteen(parser: XmlPullParser?): Any? =

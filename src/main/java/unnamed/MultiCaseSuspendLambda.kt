@@ -21,9 +21,14 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.zip.GZIPInputStream
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.text.Charsets
 import kotlin.text.Regex
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 
 // Several suspend lambdas sharing one class. caseIndex selects the body; capturedA holds
 // the lambda's receiver or its first captured value, capturedB the other captured value.
@@ -35,7 +40,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * For lambdas with a receiver. capturedA stays null until create fills it with the argument.
      */
-    constructor(capturedB: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(capturedB: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.capturedB = capturedB
     }
@@ -46,7 +51,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     constructor(
         capturedA: Any?,
         capturedB: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -58,7 +63,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * The listed cases take the call's argument as capturedA. The others copy both captured values
      * and ignore the argument. Any unlisted caseIndex is mapped to 20.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>? {
         val captured = capturedB
         return when (caseIndex) {
             // These lambdas receive their argument as receiver.
@@ -76,14 +81,14 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * step.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as CoroutineContinuation?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         return when (caseIndex) {
             // Runs the block on the current thread, interrupting it when the parent job is cancelled.
             0 -> {
-                val context = (capturedA as CoroutineScopeHandle).coroutineContext
+                val context = (capturedA as CoroutineScope).coroutineContext
                 val function = capturedB as () -> Any?
                 try {
                     val threadState = InterruptibleThreadState()
@@ -157,7 +162,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val repository = (capturedB as com.moloco.sdk.internal.ilrd.o).c as IlrdEventsRepository
                 val scope = repository.a
                 val task = com.moloco.sdk.internal.ilrd.a(repository, event, null)
-                CoroutineBuilders.launch(scope, EmptyCoroutineContext, CoroutineStartMode.DEFAULT, task)
+                CoroutineLauncher.launch(scope, EmptyCoroutineContext, CoroutineStart.DEFAULT, task)
                 Unit
             }
             // Parses the bid response JSON into a success or failure result.
@@ -231,18 +236,18 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             // Starts the renderer's jobs, then builds the watermarked ad view.
             8 -> {
-                val coroutineScope = capturedA as CoroutineScopeHandle
+                val coroutineScope = capturedA as CoroutineScope
                 val renderer = capturedB as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.g
                 // launch returns at once, so both jobs may still be pending while the view below
                 // is built and assigned.
-                CoroutineBuilders.launchWithDefaults(
+                CoroutineLauncher.launchWithDefaults(
                     coroutineScope,
                     null,
                     null,
                     com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.f(renderer, null, 0),
                     3,
                 )
-                CoroutineBuilders.launchWithDefaults(
+                CoroutineLauncher.launchWithDefaults(
                     coroutineScope,
                     null,
                     null,
@@ -258,7 +263,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             9 -> {
                 val iterator = (capturedA as List<*>).iterator()
                 while (iterator.hasNext()) {
-                    (iterator.next() as CancellableJob).cancel(null)
+                    (iterator.next() as Job).cancel(null)
                 }
                 MolocoLogger.info("TemplateFullscreenAd", "Calling close()")
                 val activityRef: WeakReference<*>? = FullscreenWebviewActivity.d

@@ -1,13 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** One interceptor of a pipeline: it gets the running pipeline and its subject. */
 typealias PipelineInterceptorFunction = suspend (PipelineBase, Any) -> Any?
-
-/** The running pipeline under the name the merged interceptor lambdas give it. */
-typealias PipelineStep = PipelineBase
 
 /**
  * A pipeline run over one subject for the given [pipelineContext]: startWith runs the interceptors
@@ -27,10 +25,6 @@ abstract class PipelineBase(val pipelineContext: Any) {
     fun subject(): Any = currentValue()
 
     /** resumeWith as the merged lambdas call it, continuation first: its result or COROUTINE_SUSPENDED. */
-    fun proceedWith(continuation: CoroutineContinuation, subject: Any): Any? =
+    fun proceedWith(continuation: Continuation<Any?>?, subject: Any): Any? =
         suspend { resumeWith(subject) }.startCoroutineUninterceptedOrReturn(continuation!!)
 }
-
-/** The pipeline context under the name the merged lambdas read. */
-val PipelineStep.context: Any
-    get() = pipelineContext

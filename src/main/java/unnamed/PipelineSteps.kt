@@ -2,32 +2,16 @@ package unnamed
 
 import java.io.ByteArrayOutputStream
 import java.net.URI
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableJob
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 
-// Kotlin forms of the HTTP pipeline steps' gaps: kotlin's function types and kotlinx's jobs and
-// channels do the work where they can. RequestSender and Pipeline are Kotlin because Kotlin reads a
-// Java method whose last parameter is a Continuation as a suspend function, and the lambdas pass theirs.
-typealias TriFunction = Function3<Any?, Any?, Any?, Any?>
-
-typealias PentaFunction = Function5<Any?, Any?, Any?, Any?, Any?, Any?>
-
-/** A response body: a channel of byte chunks. */
-typealias ByteChannelRef = ReceiveChannel<*>
-
-typealias JobHandle = Job
-
-/** The job a request runs under, one object under the names the lambdas give it. */
-typealias ExecutionJob = CompletableJob
-typealias CompletableJobRef = CompletableJob
-typealias CompletableJobCore = CompletableJob
-typealias JobStateMachine = CompletableJob
-
-fun ExecutionJob(parentJob: Job?): ExecutionJob = Job(parentJob)
+// The HTTP pipeline steps, on kotlin's function types and kotlinx's jobs and channels. RequestSender
+// and Pipeline are Kotlin because Kotlin reads a Java method whose last parameter is a Continuation as
+// a suspend function, and the lambdas pass theirs.
 
 /** Ends the job in the given state: a FailedCompletion completes it exceptionally. */
 fun CompletableJob.completeWithState(state: Any?): Any? = completeExceptionally((state as FailedCompletion).cause)
@@ -36,7 +20,7 @@ fun CompletableJob.completeWithState(state: Any?): Any? = completeExceptionally(
 class RequestSender(@JvmField val delegate: Delegate) {
     /** Returns the ClientCall, or COROUTINE_SUSPENDED and resumes [continuation] with it. */
     fun interface Delegate {
-        fun execute(request: RequestBuilder, continuation: CoroutineContinuation): Any?
+        fun execute(request: RequestBuilder, continuation: Continuation<Any?>?): Any?
     }
 }
 
@@ -48,7 +32,7 @@ class Pipeline {
     @JvmField val interceptors = ArrayList<Any>()
 
     @Suppress("UNCHECKED_CAST")
-    fun execute(context: Any, subject: Any, continuation: CoroutineContinuation): Any? = suspend {
+    fun execute(context: Any, subject: Any, continuation: Continuation<Any?>?): Any? = suspend {
         TransformChain(context, interceptors as List<PipelineInterceptorFunction>, subject, continuation!!.context)
             .startWith(subject)
     }.startCoroutineUninterceptedOrReturn(continuation!!)
@@ -66,7 +50,7 @@ object ContentChannels {
 
 object BodySaver {
     /** Reads the body of [call] into memory and returns a call whose response holds the saved bytes. */
-    fun save(call: ClientCall, continuation: CoroutineContinuation): Any? = suspend {
+    fun save(call: ClientCall, continuation: Continuation<Any?>?): Any? = suspend {
         val response = call.response()
         val bytes = ByteArrayOutputStream()
         for (chunk in response.content() as ReceiveChannel<*>) bytes.write(chunk as ByteArray)
@@ -79,7 +63,7 @@ object BodySaver {
 
 object ResponseValidation {
     /** Runs each validator (a suspend function of the response) in order; an invalid response throws. */
-    fun validate(validators: List<*>, response: Response, continuation: CoroutineContinuation): Any? = suspend {
+    fun validate(validators: List<*>, response: Response, continuation: Continuation<Any?>?): Any? = suspend {
         @Suppress("UNCHECKED_CAST")
         for (validator in validators) (validator as suspend (Response) -> Unit)(response)
     }.startCoroutineUninterceptedOrReturn(continuation!!)
@@ -91,7 +75,7 @@ object RedirectHandling {
     /** Follows the Location of each redirect response through [sender]; returns the first other call. */
     fun handleCall(
         sender: RequestSender, request: RequestBuilder, call: ClientCall, client: Any?,
-        continuation: CoroutineContinuation
+        continuation: Continuation<Any?>?
     ): Any? = suspend {
         var current = call
         var builder = request

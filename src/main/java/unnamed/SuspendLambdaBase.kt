@@ -6,11 +6,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * Base of the merged suspend lambdas, as kotlin's own SuspendLambda works: create makes a fresh
- * lambda for each call, invokeSuspend runs its state machine on the raw result (a value, or a failed
+ * Base of the suspend lambdas, as kotlin's own SuspendLambda works: create makes a fresh lambda for
+ * each call, invokeSuspend runs its state machine on the raw result (a value, or a failed
  * kotlin.Result as ResultUtils reads it), and a resume after a suspension runs on the dispatcher of
- * the context, then completes [completion]. The Kotlin lambdas override create with the completion
- * type each names, so its completion is nullable as kotlin's SuspendLambda's is.
+ * the context, then completes [completion], which is nullable as kotlin's SuspendLambda's is.
  */
 abstract class SuspendLambdaBase(arity: Int, @JvmField val completion: kotlin.coroutines.Continuation<Any?>?) :
     kotlin.coroutines.Continuation<Any?> {

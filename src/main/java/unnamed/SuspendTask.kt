@@ -4,15 +4,16 @@ import com.moloco.sdk.acm.EventProcessor
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.AdDisplayState
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.DisplayStates
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.c
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambdas of one argument merged into one class; [kind] selects the body. They are created
  * with a null completion and run as kotlin suspend functions, so the completion is not kept.
  */
-class SuspendTask(@JvmField val captured: Any?, @JvmField val second: Any?, completion: Continuation<*>, @JvmField val kind: Int) :
+class SuspendTask(@JvmField val captured: Any?, @JvmField val second: Any?, completion: Continuation<*>?, @JvmField val kind: Int) :
     suspend (Any?) -> Any? {
-    constructor(captured: Any?, completion: Continuation<*>, kind: Int) : this(captured, null, completion, kind)
+    constructor(captured: Any?, completion: Continuation<*>?, kind: Int) : this(captured, null, completion, kind)
 
     override suspend fun invoke(value: Any?): Any? = when (kind) {
         // The observer's transform of its new state.
@@ -24,11 +25,6 @@ class SuspendTask(@JvmField val captured: Any?, @JvmField val second: Any?, comp
         else -> if (value is c) DisplayStates.FINAL_STATE else value as? AdDisplayState
     }
 }
-
-typealias SuspendStep = SuspendTask
-
-/** The mapLatest body is ThreeArgSuspendLambda kind 2: it runs its transform on each value and emits the result. */
-typealias LatestTransform = ThreeArgSuspendLambda
 
 /** Owner of an observed state: each new [state] runs through [transform], and the latest result lands in [value]. */
 class StateObserver(@Volatile @JvmField var state: Any?, @JvmField val transform: suspend (Any?) -> Any?) {

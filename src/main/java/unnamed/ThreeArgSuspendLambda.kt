@@ -1,13 +1,19 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Several three-argument suspend lambdas merged into one class; [kind] selects which body runs.
  * [state] is the resume label, [firstArg] and [secondArg] hold the arguments and saved locals,
  * [captured] holds the captured value.
  */
-class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
+class ThreeArgSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
     /**
      * Resume label: 0 is the first run, 1 follows the first suspension, and 2 follows the final
      * proceed, emit or validate call. Any other value means resume came before invoke, so the run
@@ -32,11 +38,11 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
      * Only invoke's kind 1 branch uses this constructor; it fixes the kind to 1 and leaves
      * captured null.
      */
-    constructor(arity: Int, completion: CoroutineContinuation) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         kind = 1
     }
 
-    constructor(captured: Any?, completion: CoroutineContinuation, kind: Int) : super(3, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, kind: Int) : super(3, completion) {
         this.kind = kind
         this.captured = captured
     }
@@ -49,65 +55,65 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
-                val lambda = ThreeArgSuspendLambda(captured, p3 as CoroutineContinuation, 0)
-                lambda.firstArg = p1 as PipelineStep
+                val lambda = ThreeArgSuspendLambda(captured, p3 as Continuation<Any?>?, 0)
+                lambda.firstArg = p1 as PipelineBase
                 lambda.secondArg = p2 as Response
                 return lambda.invokeSuspend(Unit)
             }
             1 -> {
                 // Kind 1 takes no captured value, so the arity constructor is used and supplies
                 // the kind.
-                val lambda = ThreeArgSuspendLambda(3, p3 as CoroutineContinuation)
-                lambda.firstArg = p1 as PipelineStep
+                val lambda = ThreeArgSuspendLambda(3, p3 as Continuation<Any?>?)
+                lambda.firstArg = p1 as PipelineBase
                 lambda.secondArg = p2 as Response
                 return lambda.invokeSuspend(Unit)
             }
             2 -> {
-                val lambda = ThreeArgSuspendLambda(captured, p3 as CoroutineContinuation, 2)
-                lambda.firstArg = p1 as ValueCollector
+                val lambda = ThreeArgSuspendLambda(captured, p3 as Continuation<Any?>?, 2)
+                lambda.firstArg = p1 as FlowCollector<Any?>
                 lambda.secondArg = p2
                 return lambda.invokeSuspend(Unit)
             }
             3 -> {
-                val lambda = ThreeArgSuspendLambda(captured, p3 as CoroutineContinuation, 3)
-                lambda.firstArg = p1 as ValueCollector
+                val lambda = ThreeArgSuspendLambda(captured, p3 as Continuation<Any?>?, 3)
+                lambda.firstArg = p1 as FlowCollector<Any?>
                 lambda.secondArg = p2 as Array<*>
                 return lambda.invokeSuspend(Unit)
             }
             4 -> {
-                val lambda = ThreeArgSuspendLambda(captured, p3 as CoroutineContinuation, 4)
+                val lambda = ThreeArgSuspendLambda(captured, p3 as Continuation<Any?>?, 4)
                 lambda.firstArg = p1 as RequestSender
                 lambda.secondArg = p2 as RequestBuilder
                 return lambda.invokeSuspend(Unit)
             }
             5 -> {
-                val lambda = ThreeArgSuspendLambda(captured, p3 as CoroutineContinuation, 5)
-                lambda.firstArg = p1 as PipelineStep
+                val lambda = ThreeArgSuspendLambda(captured, p3 as Continuation<Any?>?, 5)
+                lambda.firstArg = p1 as PipelineBase
                 lambda.secondArg = p2
                 return lambda.invokeSuspend(Unit)
             }
             6 -> {
-                val lambda = ThreeArgSuspendLambda(captured, p3 as CoroutineContinuation, 6)
+                val lambda = ThreeArgSuspendLambda(captured, p3 as Continuation<Any?>?, 6)
                 lambda.firstArg = p1 as RequestSender
                 lambda.secondArg = p2 as RequestBuilder
                 return lambda.invokeSuspend(Unit)
             }
             7 -> {
-                val lambda = ThreeArgSuspendLambda(captured, p3 as CoroutineContinuation, 7)
+                val lambda = ThreeArgSuspendLambda(captured, p3 as Continuation<Any?>?, 7)
                 lambda.firstArg = p1 as RequestBuilder
                 lambda.secondArg = p2 as Function1<*, *>
                 return lambda.invokeSuspend(Unit)
             }
             8 -> {
-                val lambda = ThreeArgSuspendLambda(captured, p3 as CoroutineContinuation, 8)
-                lambda.firstArg = p1 as ValueCollector
+                val lambda = ThreeArgSuspendLambda(captured, p3 as Continuation<Any?>?, 8)
+                lambda.firstArg = p1 as FlowCollector<Any?>
                 lambda.secondArg = p2 as Throwable
                 return lambda.invokeSuspend(Unit)
             }
             else -> {
                 // Any kind outside 0..8 runs as kind 9, and its second argument is dropped.
-                val lambda = ThreeArgSuspendLambda(captured, p3 as CoroutineContinuation, 9)
-                lambda.firstArg = p1 as PipelineStep
+                val lambda = ThreeArgSuspendLambda(captured, p3 as Continuation<Any?>?, 9)
+                lambda.firstArg = p1 as PipelineBase
                 return lambda.invokeSuspend(Unit)
             }
         }
@@ -117,13 +123,13 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
         when (kind) {
             0 -> {
                 // Replaces the response with the transformed one, if any, and proceeds
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
-                val step: PipelineStep
+                val step: PipelineBase
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(value)
-                        step = firstArg as PipelineStep
+                        step = firstArg as PipelineBase
                         val response = secondArg as Response
                         val transform = captured as Function2<Any?, Any?, Any?>
                         // The step is stored before the transform runs, since after a suspension
@@ -137,7 +143,7 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
                     }
                     // Resumed after the transform; value is what it returned.
                     1 -> {
-                        step = firstArg as PipelineStep
+                        step = firstArg as PipelineBase
                         ResultUtils.throwOnFailure(value)
                     }
                     // Resumed after proceedWith; only a failure is left to rethrow.
@@ -164,9 +170,9 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
             }
             1 -> {
                 // Saves the response body unless the call is marked to skip it
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
-                val step: PipelineStep
+                val step: PipelineBase
                 val response: Response
                 val attributes: AttributeMap
                 var failure: Throwable? = null
@@ -174,7 +180,7 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(value)
-                        step = firstArg as PipelineStep
+                        step = firstArg as PipelineBase
                         response = secondArg as Response
                         val call = response.call()
                         attributes = call.getAttributes()
@@ -211,7 +217,7 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
                     1 -> {
                         attributes = captured as AttributeMap
                         response = secondArg as Response
-                        step = firstArg as PipelineStep
+                        step = firstArg as PipelineBase
                         try {
                             ResultUtils.throwOnFailure(value)
                         } catch (e: Throwable) {
@@ -261,13 +267,13 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
             }
             2 -> {
                 // Emits the transformed value
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
-                val collector: ValueCollector
+                val collector: FlowCollector<Any?>
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(value)
-                        collector = firstArg as ValueCollector
+                        collector = firstArg as FlowCollector<Any?>
                         val input = secondArg
                         val transform = captured as Function2<Any?, Any?, Any?>
                         // The collector is kept so the resumed run can emit to it.
@@ -279,7 +285,7 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
                         }
                     }
                     1 -> {
-                        collector = firstArg as ValueCollector
+                        collector = firstArg as FlowCollector<Any?>
                         ResultUtils.throwOnFailure(value)
                     }
                     2 -> {
@@ -301,15 +307,15 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
             }
             3 -> {
                 // Combines the first two array values and emits the result
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
-                val collector: ValueCollector
+                val collector: FlowCollector<Any?>
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(value)
-                        collector = firstArg as ValueCollector
+                        collector = firstArg as FlowCollector<Any?>
                         val values = secondArg as Array<*>
-                        val combine = captured as TriFunction
+                        val combine = captured as Function3<Any?, Any?, Any?, Any?>
                         // The array must hold at least two values; later ones are ignored, and
                         // fewer cause ArrayIndexOutOfBoundsException.
                         val first = values[0]
@@ -322,7 +328,7 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
                         }
                     }
                     1 -> {
-                        collector = firstArg as ValueCollector
+                        collector = firstArg as FlowCollector<Any?>
                         ResultUtils.throwOnFailure(value)
                     }
                     2 -> {
@@ -343,7 +349,7 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
             }
             4 -> {
                 // Executes the request and validates the response
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
                 when (state) {
                     0 -> {
@@ -386,14 +392,14 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
             }
             5 -> {
                 // Runs the response pipeline on the call and proceeds with it
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
                 val subject: Any?
-                val step: PipelineStep
+                val step: PipelineBase
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(value)
-                        step = firstArg as PipelineStep
+                        step = firstArg as PipelineBase
                         subject = secondArg
                         // Only a ClientCall subject is accepted; anything else fails with a
                         // message naming its class.
@@ -415,7 +421,7 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
                     }
                     1 -> {
                         subject = secondArg
-                        step = firstArg as PipelineStep
+                        step = firstArg as PipelineBase
                         ResultUtils.throwOnFailure(value)
                     }
                     2 -> {
@@ -442,7 +448,7 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
             }
             6 -> {
                 // Executes the request and hands calls with a follow-up method to the handler
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
                 val request: RequestBuilder
                 val sender: RequestSender
@@ -494,8 +500,8 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
             }
             7 -> {
                 // Runs the block under a job tied to the request and to the client's job
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
-                val job: CompletableJobRef
+                val suspended = COROUTINE_SUSPENDED
+                val job: CompletableJob
                 var failure: Throwable? = null
                 when (state) {
                     0 -> {
@@ -505,8 +511,8 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
                         // This is the request's context from before it is replaced below, so the
                         // new job is built from it.
                         val parentJob = request.executionContext
-                        val executionJob = ExecutionJob(parentJob)
-                        val clientJob = ((captured as ClientHolder).client as HttpClientHandle).coroutineContext.get(JobKeys.KEY)!! as JobHandle
+                        val executionJob = Job(parentJob)
+                        val clientJob = ((captured as ClientHolder).client as HttpClientHandle).coroutineContext.get(Job)!!
                         // Completion handlers are registered in both directions, and the handle
                         // from the client job's registration is passed to the execution job's
                         // handler.
@@ -527,7 +533,7 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
                         }
                     }
                     1 -> {
-                        job = firstArg as CompletableJobRef
+                        job = firstArg as CompletableJob
                         try {
                             ResultUtils.throwOnFailure(result)
                         } catch (e: Throwable) {
@@ -543,23 +549,22 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
                     try {
                         // The failure is recorded on the job first. complete() in the finally
                         // still runs if recording throws, and the original failure is rethrown.
-                        val stateMachine: JobStateMachine = job as CompletableJobCore
-                        stateMachine.completeWithState(FailedCompletion(failure, false))
+                        job.completeWithState(FailedCompletion(failure, false))
                         throw failure
                     } finally {
-                        (job as CompletableJobCore).complete()
+                        job.complete()
                     }
                 }
-                (job as CompletableJobCore).complete()
+                job.complete()
                 return Unit
             }
             8 -> {
                 // Emits a fallback session when the session datastore failed
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val collector = firstArg as ValueCollector
+                        val collector = firstArg as FlowCollector<Any?>
                         val cause = secondArg as Throwable
                         // A new session is generated with a null argument; the fallback wraps it
                         // with its two other fields null.
@@ -586,25 +591,25 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
             }
             else -> {
                 // Transforms a channel body and checks the result against the expected type
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
                 val typeInfo: TypeInfoRef
-                val step: PipelineStep
+                val step: PipelineBase
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(value)
-                        step = firstArg as PipelineStep
+                        step = firstArg as PipelineBase
                         // The step's subject must be a ResponseContainer, or the cast throws.
                         val container = step.subject() as ResponseContainer
                         typeInfo = container.typeInfo
                         val body = container.response
                         // A body that is not a channel is left alone: the lambda returns without
                         // proceeding.
-                        if (body !is ByteChannelRef) {
+                        if (body !is ReceiveChannel<*>) {
                             return Unit
                         }
-                        val transform = captured as PentaFunction
-                        val response = (step.context as ClientCall).response()
+                        val transform = captured as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+                        val response = (step.pipelineContext as ClientCall).response()
                         // The step and type info are stored, because the result check after
                         // resuming needs the type.
                         firstArg = step
@@ -617,7 +622,7 @@ class ThreeArgSuspendLambda : SuspendLambdaBase, TriFunction {
                     }
                     1 -> {
                         typeInfo = secondArg as TypeInfoRef
-                        step = firstArg as PipelineStep
+                        step = firstArg as PipelineBase
                         ResultUtils.throwOnFailure(value)
                     }
                     2 -> {

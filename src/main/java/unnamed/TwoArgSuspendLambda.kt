@@ -3,12 +3,14 @@ package unnamed
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastActivity
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.c
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.b
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two-argument suspend lambdas merged into one class; [kind] selects which body runs.
  * For kind 0, [state] holds the lambda's int argument; otherwise it is the resume label.
  */
-class TwoArgSuspendLambda(arity: Int, completion: CoroutineContinuation, val kind: Int) :
+class TwoArgSuspendLambda(arity: Int, completion: Continuation<Any?>?, val kind: Int) :
     SuspendLambdaBase(arity, completion), Function2<Any?, Any?, Any?> {
     /**
      * For kind 0 this holds the int argument and is never a resume label. For the other kind it is
@@ -16,7 +18,7 @@ class TwoArgSuspendLambda(arity: Int, completion: CoroutineContinuation, val kin
      */
     var state = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>? {
         when (kind) {
             0 -> {
                 val lambda = TwoArgSuspendLambda(2, completion, 0)
@@ -34,9 +36,9 @@ class TwoArgSuspendLambda(arity: Int, completion: CoroutineContinuation, val kin
                 val intValue = (p1 as Number).toInt()
                 // invoke applies the same Int conversion before create, so both entry points store
                 // the same value.
-                return (create(intValue, p2 as CoroutineContinuation) as TwoArgSuspendLambda).invokeSuspend(Unit)
+                return (create(intValue, p2 as Continuation<Any?>?) as TwoArgSuspendLambda).invokeSuspend(Unit)
             }
-            else -> return (create(p1, p2 as CoroutineContinuation) as TwoArgSuspendLambda).invokeSuspend(Unit)
+            else -> return (create(p1, p2 as Continuation<Any?>?) as TwoArgSuspendLambda).invokeSuspend(Unit)
         }
     }
 
@@ -50,7 +52,7 @@ class TwoArgSuspendLambda(arity: Int, completion: CoroutineContinuation, val kin
             }
             else -> {
                 // Reports that the fullscreen ad compose view is not available
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)

@@ -20,23 +20,23 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.VastAdLoad
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.AdError
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.VastAdLoadError
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.VastAd
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import unnamed.AsyncJob
 import unnamed.AsyncValue
-import unnamed.AwaitTimeoutException
 import unnamed.Awaiting
 import unnamed.BarcodeLogger
 import unnamed.CollectionUtils
-import unnamed.Continuation
 import unnamed.CoroutineLauncher
-import unnamed.CoroutineScope
-import unnamed.CoroutineSingletons
 import unnamed.Errors
 import unnamed.MainDispatcherHolder
 import unnamed.MultiCaseSuspendLambda
 import unnamed.ResourceClient
 import unnamed.ResultUtils
 import unnamed.ServiceRegistry
-import unnamed.SuspendLambda
+import unnamed.SuspendLambdaBase
 
 /**
  * Suspend lambda bodies used while loading native ad assets and VAST ads.
@@ -44,7 +44,7 @@ import unnamed.SuspendLambda
  * 0 loads a single asset, 1 and 2 load a list of assets in parallel,
  * 3 loads a VAST ad and 4 prepares and loads an ad renderer.
  */
-class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ParseTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine: 0 means not started, and each branch sets the next value
      * before a call that may suspend, so that the resumed call lands in the matching branch.
@@ -105,7 +105,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each run gets a fresh copy, so one ParseTask can be launched many times. Cases 1 to 3 keep
      * the scope from value in state, case 0 ignores value, and case 4 carries the preparer over.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val index = caseIndex
         val helper = this.helper
         val subject = this.subject
@@ -139,7 +139,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val completion = p2 as Continuation<Any?>
+        val completion = p2 as Continuation<Any?>?
         // Unit marks a first run with no result to rethrow.
         return (create(scope, completion) as ParseTask).invokeSuspend(Unit)
     }
@@ -152,7 +152,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val subject = this.subject
         when (index) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val asset: NativeAdAsset
                 val loaded: Any?
                 if (label != 0) {
@@ -238,7 +238,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 val callback = helper as LoadCallback
                 val adLoad = subject as VastAdLoad
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val rendererJob: AsyncValue
                 val resolved: Any?
                 when (label) {
@@ -275,7 +275,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             state = rendererJob
                             label = 1
                             resolveJob.awaitResult(this)
-                        } catch (e: AwaitTimeoutException) {
+                        } catch (e: TimeoutCancellationException) {
                             // The timeout may be thrown directly by awaitResult or, after a
                             // suspension, rethrown by throwOnFailure. Both paths end in the same
                             // handling.
@@ -290,7 +290,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         resolved = try {
                             ResultUtils.throwOnFailure(result)
                             result
-                        } catch (e: AwaitTimeoutException) {
+                        } catch (e: TimeoutCancellationException) {
                             return onResolveTimeout(adLoad, rendererJob, callback)
                         }
                     }
@@ -333,7 +333,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val holder = subject as AdRendererHolder
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -373,7 +373,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun finishVastLoad(adLoad: VastAdLoad, vastAd: VastAd, options: Any?, callback: LoadCallback): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val rendered = VastAd.withRendererOptions(vastAd, options as RendererOptions)
         adLoad.loadResult = SuccessOutcome(rendered)
         val recorder = adLoad.recorder

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 class VastActivity {
     companion object {
-        /** The VAST event bus, a kotlinx shared flow; Kotlin callers emit to it with their continuation through unnamed's ValueCollector.emit. */
+        /** The VAST event bus, a kotlinx shared flow; Kotlin callers emit to it with their continuation through unnamed's FlowCollector.emit extension. */
         @JvmField
         val e = MutableSharedFlow<Any?>()
     }
