@@ -1,6 +1,6 @@
 package unnamed
 
-internal class CharRangeIterator(start: Char, endInclusive: Char, private val step: Int) : CharIteratorBase(0) {
+internal class CharRangeIterator(start: Char, endInclusive: Char, private val step: Int) : CharIterator() {
     private val last = endInclusive.code
     /**
      * Empty when step points away from endInclusive. For example, 'z' to 'a' with step 1 has no
