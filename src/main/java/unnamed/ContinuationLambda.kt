@@ -12,47 +12,47 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import org.xmlpull.v1.XmlPullParser
 
-suspend fun runCaseZero(source: StateObserver) {
+suspend fun observeState(source: StateObserver) {
     val changes = SnapshotStateKt.j(StateReader(source, 1))
     val transform = ThreeArgSuspendLambda(SuspendTask(source, null, 0), null, 2)
     LatestTransformFlow(transform, changes, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
         .collect(StateCollector(source, 0))
 }
 
-suspend fun runCaseOne(source: RequestSource): Any? {
+suspend fun requestOne(source: RequestSource): Any? {
     return source.request(1)
 }
 
-suspend fun runCaseTwo(source: Flow<Any?>) {
+suspend fun collectAll(source: Flow<Any?>) {
     source.collect(NoopCollector)
 }
 
-suspend fun runCaseThree(source: StreamReader, input: Int) {
+suspend fun fillBuffer(source: StreamReader, byteCount: Int) {
     val receiver = source.source
     val buffer = source.buffer
-    var pendingAction = 0L
+    var readCount = 0L
     // Reads until the buffer holds the requested amount or the source reports its end (-1).
-    while (buffer.size < input && pendingAction >= 0L) {
+    while (buffer.size < byteCount && readCount >= 0L) {
         // Set to -1 before each read so that an EOFException counts as the end of the source and
         // stops the loop.
-        pendingAction = -1L
+        readCount = -1L
         try {
             // Long.MAX_VALUE places no limit, so one call adds whatever the receiver has ready.
-            pendingAction = receiver.read(buffer, Long.MAX_VALUE)
+            readCount = receiver.read(buffer, Long.MAX_VALUE)
         } catch (_: EOFException) {
         }
     }
     // Cleanup runs only when the source ended. If the loop stopped because the buffer filled, the
-    // receiver stays open. If the buffer already held enough before the loop, pendingAction is
+    // receiver stays open. If the buffer already held enough before the loop, readCount is
     // still 0 and nothing is closed.
-    if (pendingAction == -1L) {
+    if (readCount == -1L) {
         receiver.close()
         source.completion.complete()
         source.state = ReadState(null)
     }
 }
 
-suspend fun runCaseFour() {
+suspend fun flushQueuedEvents() {
     for (it in com.moloco.sdk.acm.c.i) {
         // This throws only when there is an item to dispatch, so empty lists skip the check.
         val eventProcessorInstance = com.moloco.sdk.acm.c.b
@@ -72,23 +72,23 @@ suspend fun runCaseFour() {
     com.moloco.sdk.acm.c.j.clear()
 }
 
-suspend fun runCaseFive(item: com.moloco.sdk.acm.e) {
+suspend fun processEvent(item: com.moloco.sdk.acm.e) {
     val eventProcessorInstance = com.moloco.sdk.acm.c.b
         ?: throw UninitializedPropertyAccessException("lateinit property eventProcessor has not been initialized")
     ContextSwitcher.runIn(DispatcherSet.background, SuspendTask(eventProcessorInstance, item, null, 10))
 }
 
-suspend fun runCaseSix(item: com.moloco.sdk.acm.i) {
+suspend fun processTimerEvent(item: com.moloco.sdk.acm.i) {
     val eventProcessorInstance = com.moloco.sdk.acm.c.b
         ?: throw UninitializedPropertyAccessException("lateinit property eventProcessor has not been initialized")
     ContextSwitcher.runIn(DispatcherSet.background, SuspendTask(item, eventProcessorInstance, null, 11))
 }
 
-suspend fun runCaseSeven(block: suspend () -> Any?) : Any? {
+suspend fun runBlock(block: suspend () -> Any?) : Any? {
     return block()
 }
 
-suspend fun runCaseEight(source: InitCall) : Any? {
+suspend fun readInitBody(source: InitCall) : Any? {
     MolocoLogger.info("InitApi", "Successful Init")
     // If the reflected type cannot be built, null is passed and the class alone describes the
     // body.
@@ -99,7 +99,7 @@ suspend fun runCaseEight(source: InitCall) : Any? {
  * This never returns false. It returns only once a matching network is found, and it retries for
  * as long as there is none.
  */
-suspend fun runCaseNine(source: a0): Boolean {
+suspend fun awaitNetwork(source: a0): Boolean {
     // Polls every 100 ms until a Wi-Fi, cellular or Ethernet network is available.
     while (true) {
         val connectivityManager = source.a.getSystemService("connectivity") as ConnectivityManager
@@ -124,22 +124,22 @@ suspend fun runCaseNine(source: a0): Boolean {
 /**
  * "UNKNOWN_MTID" is sent when source.a.d.b is null.
  */
-suspend fun runCaseTen(source: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.o) =
+suspend fun sendToEventClient(source: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.o) =
     source.c.i(source.a.a, source.a.d.b ?: "UNKNOWN_MTID", false)
 
-suspend fun runCaseEleven(flow: FlowCollector<Any?>) {
+suspend fun emitNull(flow: FlowCollector<Any?>) {
     flow.emit(null)
 }
 
-suspend fun runCaseTwelve(source: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.staticrenderer.c): Any? =
-    source.e.let { we ->
+suspend fun awaitStaticAdEnd(source: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.staticrenderer.c): Any? =
+    source.e.let { state ->
         FlowTerminals.firstMatching(
-            CombinedFlow(we.e, we.i, com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.g0(3, null, 1)),
+            CombinedFlow(state.e, state.i, com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.g0(3, null, 1)),
             CoroutineLambda(2, null, 8)
         )
     }
 
-suspend fun runCaseThirteen(source: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.f): Any? {
+suspend fun awaitTemplateAdEnd(source: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.f): Any? {
     return source.c.let { renderer ->
         FlowTerminals.firstMatching(
             CombinedFlow(renderer.f, renderer.j, com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.g0(3, null, 2)),
@@ -148,22 +148,22 @@ suspend fun runCaseThirteen(source: com.moloco.sdk.xenoss.sdkdevkit.android.adre
     }
 }
 
-suspend fun runCaseFourteenToSeventeen(source: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.handlers.c) {
+suspend fun emitSignal(source: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.handlers.c) {
     source.c.emit(Unit)
 }
 
-suspend fun runCaseEighteen(source: VastSession) {
+suspend fun awaitVastAdEnd(source: VastSession) {
     FlowTerminals.awaitMatching(TransformedFlow(VastActivity.e, SuspendTask(source, null, 16), 2), CoroutineLambda(2, null, 11))
 }
 
-suspend fun runCaseNineteen(parser: XmlPullParser?): Any? =
+suspend fun parseVast(parser: XmlPullParser?): Any? =
     com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.k1.C(parser)
 
-suspend fun runCaseTwenty(source: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.o) : Any? {
-    val emit = ResumeState.capture(Unit)
-    source.g_2.l().collect(com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.e(emit, source, 0))
+suspend fun collectAdFlow(source: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.o) : Any? {
+    val holder = ResumeState.capture(Unit)
+    source.g_2.l().collect(com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.e(holder, source, 0))
     // If collect returns normally, this throws, so the function never produces a normal result.
     throw UnreachableResultException(0)
 }
 
-suspend fun runCaseDefault(o: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.f1): Any? = o.d_3()
+suspend fun readRendererValue(source: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.f1): Any? = source.d_3()
