@@ -7,6 +7,7 @@ import com.moloco.sdk.internal.services.a0
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastActivity
 import java.io.EOFException
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -92,7 +93,7 @@ suspend fun readInitBody(source: InitCall) : Any? {
     MolocoLogger.info("InitApi", "Successful Init")
     // If the reflected type cannot be built, null is passed and the class alone describes the
     // body.
-    return source.response().bodyAs(TypeDescriptor(TypeReflection.classOf(ByteArray::class.java), try { TypeReflection.typeOf(ByteArray::class.java) } catch (_: Throwable) { null })).let { com.moloco.sdk.j2.o(it as ByteArray) }
+    return source.response().bodyAs(TypeDescriptor(Reflection.getOrCreateKotlinClass(ByteArray::class.java), try { Reflection.typeOf(ByteArray::class.java) } catch (_: Throwable) { null })).let { com.moloco.sdk.j2.o(it as ByteArray) }
 }
 
 /**
