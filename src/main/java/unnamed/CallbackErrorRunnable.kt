@@ -10,8 +10,6 @@ internal class CallbackErrorRunnable(
     private val kind: Int
 ) : Runnable {
     override fun run() {
-        val c = controller
-        val e = error
         // Kind 0 reports a DOM UnknownError wrapped in CreatePublicKeyCredentialDomException.
         // Every other kind reports CreateCredentialUnknownException. Both carry the throwable's
         // message, which may be null.
@@ -20,13 +18,13 @@ internal class CallbackErrorRunnable(
                 val publicKeyCredentialErrorType = androidx.credentials.exceptions.domerrors.UnknownError()
                 val publicKeyCredentialDomException = CreatePublicKeyCredentialDomException(
                     publicKeyCredentialErrorType,
-                    e.message
+                    error.message
                 )
-                c.callback.onError(publicKeyCredentialDomException)
+                controller.callback.onError(publicKeyCredentialDomException)
             }
             else -> {
-                val createCredentialUnknownException = CreateCredentialUnknownException(e.message)
-                c.callback.onError(createCredentialUnknownException)
+                val createCredentialUnknownException = CreateCredentialUnknownException(error.message)
+                controller.callback.onError(createCredentialUnknownException)
             }
         }
     }

@@ -101,8 +101,8 @@ internal class CoroutineLambda(arity: Int, completion: Continuation<Any?>?, priv
                 ResultUtils.throwOnFailure(result)
                 // A request whose attributes carry MARKER goes to UnsupportedOp.raise(). Without
                 // it, the body returns null.
-                val li = (input as ResponseContext).call().request().getAttributes()
-                if (li.getOrNull(AttributeKeys.MARKER) != null) {
+                val attributes = (input as ResponseContext).call().request().getAttributes()
+                if (attributes.getOrNull(AttributeKeys.MARKER) != null) {
                     UnsupportedOp.raise()
                 }
                 return null

@@ -17,31 +17,31 @@ public abstract class MainDispatcherHolder {
     static {
         // Reading the field makes sure its class is initialized first.
         int config = CoroutineConfig.value;
-        Object obj = null;
-        String str = null;
+        Object module = null;
+        String fastServiceLoader = null;
         try {
             // Reading the property can throw SecurityException under a security manager; that case
             // is ignored and the value stays null.
-            str = System.getProperty("kotlinx.coroutines.fast.service.loader");
+            fastServiceLoader = System.getProperty("kotlinx.coroutines.fast.service.loader");
         } catch (SecurityException unused) {
         }
-        if (str != null) {
-            Boolean.parseBoolean(str);
+        if (fastServiceLoader != null) {
+            Boolean.parseBoolean(fastServiceLoader);
         }
         Iterator iterator;
         try {
             // Any failure while listing modules is rethrown as ServiceConfigurationError, the same
             // error type ServiceLoader uses.
             iterator = Arrays.asList(new MainDispatcherModule[]{new MainDispatcherModule()}).iterator();
-        } catch (Throwable th) {
-            throw new ServiceConfigurationError(th.getMessage(), th);
+        } catch (Throwable e) {
+            throw new ServiceConfigurationError(e.getMessage(), e);
         }
         Iterator it = ((Iterable) SequencesKt.toList(SequencesKt.asSequence(iterator))).iterator();
         // Only the first module is used; any later ones are only checked for null.
         if (it.hasNext()) {
-            obj = it.next();
+            module = it.next();
             if (it.hasNext()) {
-                ((MainDispatcherModule) obj).getClass();
+                ((MainDispatcherModule) module).getClass();
                 do {
                     ((MainDispatcherModule) it.next()).getClass();
                 } while (it.hasNext());
@@ -50,7 +50,7 @@ public abstract class MainDispatcherHolder {
         LooperDispatcher dispatcher = null;
         // The dispatcher is built only when a module exists and the main looper is available;
         // otherwise Failures.error is called.
-        if ((MainDispatcherModule) obj != null) {
+        if (module != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
                 dispatcher = new LooperDispatcher(Handler.createAsync(mainLooper));

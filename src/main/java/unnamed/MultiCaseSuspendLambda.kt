@@ -139,7 +139,6 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     Unit
                 } else {
                     if (iterator.next() == null) {
-                        val service = com.moloco.sdk.acm.services.d.a
                         com.moloco.sdk.acm.services.d.f(eventName)
                         throw NullPointerException()
                     }
@@ -179,12 +178,12 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     com.moloco.sdk.internal.p0(response)
                 } catch (e: BidParseException) {
                     com.moloco.sdk.internal.o0(com.moloco.sdk.internal.ortb.b(e.reason))
-                } catch (e2: CancellationException) {
+                } catch (e: CancellationException) {
                     // Cancellation must be rethrown before the generic catch below. Otherwise it
                     // would be reported as a failed parse and the coroutine would keep running.
-                    throw e2
-                } catch (e3: Exception) {
-                    com.moloco.sdk.internal.o0(com.moloco.sdk.internal.ortb.a(e3))
+                    throw e
+                } catch (e: Exception) {
+                    com.moloco.sdk.internal.o0(com.moloco.sdk.internal.ortb.a(e))
                 }
             }
             // Base64-decodes and gunzips the bid response; null when either step fails.

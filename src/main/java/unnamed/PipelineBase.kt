@@ -24,7 +24,7 @@ abstract class PipelineBase(val pipelineContext: Any) {
 
     fun subject(): Any = currentValue()
 
-    /** resumeWith as the merged lambdas call it, continuation first: its result or COROUTINE_SUSPENDED. */
+    /** resumeWith as the lambdas call it, continuation first: its result or COROUTINE_SUSPENDED. */
     fun proceedWith(continuation: Continuation<Any?>?, subject: Any): Any? =
         suspend { resumeWith(subject) }.startCoroutineUninterceptedOrReturn(continuation!!)
 }

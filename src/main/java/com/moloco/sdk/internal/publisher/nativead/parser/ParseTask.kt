@@ -30,7 +30,7 @@ import unnamed.Awaiting
 import unnamed.BarcodeLogger
 import unnamed.CollectionUtils
 import unnamed.CoroutineLauncher
-import unnamed.Errors
+import unnamed.Failures
 import unnamed.MainDispatcherHolder
 import unnamed.MultiCaseSuspendLambda
 import unnamed.ResourceClient
@@ -106,10 +106,9 @@ class ParseTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * the scope from value in state, case 0 ignores value, and case 4 carries the preparer over.
      */
     override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
-        val index = caseIndex
         val helper = this.helper
         val subject = this.subject
-        when (index) {
+        when (caseIndex) {
             0 -> return ParseTask(subject, helper, timeoutMs, completion, 0)
             1 -> {
                 val task = ParseTask(subject, helper, timeoutMs, completion, 1)
@@ -146,11 +145,10 @@ class ParseTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     public override fun invokeSuspend(result: Any?): Any? {
-        val index = caseIndex
         val timeoutMs = this.timeoutMs
         val helper = this.helper
         val subject = this.subject
-        when (index) {
+        when (caseIndex) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val asset: NativeAdAsset
@@ -159,7 +157,7 @@ class ParseTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         // Only label 0 and 1 are valid here; any other value means resume was
                         // called out of order.
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     asset = state as NativeAdAsset
@@ -189,7 +187,7 @@ class ParseTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         awaited = result
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         awaited = null
                     }
                 } else {
@@ -216,7 +214,7 @@ class ParseTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         awaited = result
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         awaited = null
                     }
                 } else {
@@ -304,7 +302,7 @@ class ParseTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return completeVastLoad(adLoad, callback)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -336,7 +334,7 @@ class ParseTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
