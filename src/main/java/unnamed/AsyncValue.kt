@@ -1,6 +1,5 @@
 package unnamed
 
-import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
@@ -13,12 +12,8 @@ import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
  * rather than a suspend one.
  */
 @OptIn(InternalForInheritanceCoroutinesApi::class)
-class AsyncValue(@JvmField val deferred: Deferred<*>) : kotlinx.coroutines.Job by deferred, AsyncJob {
+class AsyncValue(@JvmField val deferred: Deferred<*>) : kotlinx.coroutines.Job by deferred {
     @Suppress("UNCHECKED_CAST")
     fun awaitResult(continuation: Any?): Any? =
         suspend { deferred.await() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-
-    fun awaitValue(continuation: Any?): Any? = awaitResult(continuation)
-
-    override fun cancel(cause: CancellationException?) = deferred.cancel(cause)
 }

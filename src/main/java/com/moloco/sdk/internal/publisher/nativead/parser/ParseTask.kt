@@ -24,7 +24,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
-import unnamed.AsyncJob
 import unnamed.AsyncValue
 import unnamed.Awaiting
 import unnamed.BarcodeLogger
@@ -313,7 +312,7 @@ class ParseTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // renderer options arrive goes straight to finishVastLoad.
                     state = vastAd
                     label = 2
-                    val options = rendererJob.awaitValue(this)
+                    val options = rendererJob.awaitResult(this)
                     if (options === suspended) {
                         return suspended
                     }
@@ -361,7 +360,7 @@ class ParseTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     // The VAST tag could not be resolved in time: stop loading renderer resources and report the error.
     private fun onResolveTimeout(adLoad: VastAdLoad, rendererJob: AsyncValue, callback: LoadCallback): Any? {
         MolocoLogger.debug("VastAdLoad", "main VAST ad didn't load due to timeout")
-        (rendererJob as AsyncJob).cancel(null)
+        rendererJob.cancel(null)
         val error = VastAdLoadError.VAST_AD_LOAD_INTERNAL_TIMEOUT_ERROR
         // loadResult is set before the callback fires, so code run by the callback already sees
         // the failure.
