@@ -161,7 +161,7 @@ suspend fun parseVast(parser: XmlPullParser?): Any? =
     com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.k1.C(parser)
 
 suspend fun collectAdFlow(source: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.o) : Any? {
-    val holder = ResumeState.capture(Unit)
+    val holder = ObjectRefs.of(Unit)
     source.g_2.l().collect(com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.e(holder, source, 0))
     // If collect returns normally, this throws, so the function never produces a normal result.
     throw UnreachableResultException(0)
