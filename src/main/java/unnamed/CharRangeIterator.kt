@@ -1,6 +1,6 @@
 package unnamed
 
-internal class CharRangeIterator(start: Char, endInclusive: Char, private val step: Int) : CharIteratorBase(0) {
+internal class CharRangeIterator(start: Char, endInclusive: Char, private val step: Int) : CharIterator() {
     private val last = endInclusive.code
     /**
      * Empty when step points away from endInclusive. For example, 'z' to 'a' with step 1 has no
@@ -14,7 +14,7 @@ internal class CharRangeIterator(start: Char, endInclusive: Char, private val st
         // Reaching last clears hasNext, so last is returned exactly once.
         if (value == last) {
             if (!hasNext) {
-                IterationErrors.noMoreElements()
+                Errors.throwNoSuchElement()
                 return '\u0000'
             }
             hasNext = false

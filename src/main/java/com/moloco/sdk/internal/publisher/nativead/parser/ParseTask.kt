@@ -20,23 +20,22 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.VastAdLoad
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.AdError
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.VastAdLoadError
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.VastAd
-import unnamed.AsyncJob
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import unnamed.AsyncValue
-import unnamed.AwaitTimeoutException
 import unnamed.Awaiting
 import unnamed.CollectionUtils
-import unnamed.Continuation
 import unnamed.CoroutineLauncher
-import unnamed.CoroutineScope
-import unnamed.CoroutineSingletons
-import unnamed.Errors
 import unnamed.ExhaustiveWhen
+import unnamed.Failures
 import unnamed.MainDispatcherHolder
 import unnamed.MultiCaseSuspendLambda
 import unnamed.ResourceClient
 import unnamed.ResultUtils
 import unnamed.ServiceRegistry
-import unnamed.SuspendLambda
+import unnamed.SuspendLambdaBase
 
 /**
  * Suspend lambda bodies used while loading native ad assets and VAST ads.
@@ -44,7 +43,7 @@ import unnamed.SuspendLambda
  * 0 loads a single asset, 1 and 2 load a list of assets in parallel,
  * 3 loads a VAST ad and 4 prepares and loads an ad renderer.
  */
-class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ParseTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine: 0 means not started, and each branch sets the next value
      * before a call that may suspend, so that the resumed call lands in the matching branch.
@@ -105,11 +104,10 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each run gets a fresh copy, so one ParseTask can be launched many times. Cases 1 to 3 keep
      * the scope from value in state, case 0 ignores value, and case 4 carries the preparer over.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
-        val index = caseIndex
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val helper = this.helper
         val subject = this.subject
-        when (index) {
+        when (caseIndex) {
             0 -> return ParseTask(subject, helper, timeoutMs, completion, 0)
             1 -> {
                 val task = ParseTask(subject, helper, timeoutMs, completion, 1)
@@ -139,27 +137,26 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val completion = p2 as Continuation<Any?>
+        val completion = p2 as Continuation<Any?>?
         // Unit marks a first run with no result to rethrow.
         return (create(scope, completion) as ParseTask).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
     public override fun invokeSuspend(result: Any?): Any? {
-        val index = caseIndex
         val timeoutMs = this.timeoutMs
         val helper = this.helper
         val subject = this.subject
-        when (index) {
+        when (caseIndex) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val asset: NativeAdAsset
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
                         // Only label 0 and 1 are valid here; any other value means resume was
                         // called out of order.
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     asset = state as NativeAdAsset
@@ -189,7 +186,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         awaited = result
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         awaited = null
                     }
                 } else {
@@ -216,7 +213,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         awaited = result
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         awaited = null
                     }
                 } else {
@@ -238,7 +235,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 val callback = helper as LoadCallback
                 val adLoad = subject as VastAdLoad
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val rendererJob: AsyncValue
                 val resolved: Any?
                 when (label) {
@@ -275,7 +272,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             state = rendererJob
                             label = 1
                             resolveJob.awaitResult(this)
-                        } catch (e: AwaitTimeoutException) {
+                        } catch (e: TimeoutCancellationException) {
                             // The timeout may be thrown directly by awaitResult or, after a
                             // suspension, rethrown by throwOnFailure. Both paths end in the same
                             // handling.
@@ -290,7 +287,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         resolved = try {
                             ResultUtils.throwOnFailure(result)
                             result
-                        } catch (e: AwaitTimeoutException) {
+                        } catch (e: TimeoutCancellationException) {
                             return onResolveTimeout(adLoad, rendererJob, callback)
                         }
                     }
@@ -304,7 +301,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return completeVastLoad(adLoad, callback)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -315,7 +312,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // renderer options arrive goes straight to finishVastLoad.
                     state = vastAd
                     label = 2
-                    val options = rendererJob.awaitValue(this)
+                    val options = rendererJob.awaitResult(this)
                     if (options === suspended) {
                         return suspended
                     }
@@ -333,10 +330,10 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val holder = subject as AdRendererHolder
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -363,7 +360,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     // The VAST tag could not be resolved in time: stop loading renderer resources and report the error.
     private fun onResolveTimeout(adLoad: VastAdLoad, rendererJob: AsyncValue, callback: LoadCallback): Any? {
         MolocoLogger.debug("VastAdLoad", "main VAST ad didn't load due to timeout")
-        (rendererJob as AsyncJob).cancel(null)
+        rendererJob.cancel(null)
         val error = VastAdLoadError.VAST_AD_LOAD_INTERNAL_TIMEOUT_ERROR
         // loadResult is set before the callback fires, so code run by the callback already sees
         // the failure.
@@ -373,7 +370,7 @@ class ParseTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun finishVastLoad(adLoad: VastAdLoad, vastAd: VastAd, options: Any?, callback: LoadCallback): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val rendered = VastAd.withRendererOptions(vastAd, options as RendererOptions)
         adLoad.loadResult = SuccessOutcome(rendered)
         val recorder = adLoad.recorder
