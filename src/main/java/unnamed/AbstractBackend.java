@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.view.View;
 
+import com.google.common.base.Preconditions;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.security.MessageDigest;
@@ -82,7 +83,7 @@ public abstract class AbstractBackend implements StringMultimap, BinaryStream, S
     }
 
     public AbstractBackend(StateHolder holder) {
-        Checks.checkNotNull(holder);
+        Preconditions.checkNotNull(holder);
         this.delegate = holder;
 
     }

@@ -10,10 +10,6 @@ public class Failures {
         throw new IllegalStateException(message);
     }
 
-    public static void error(String message) {
-        illegalState(message);
-    }
-
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -49,16 +49,16 @@ public abstract class MainDispatcherHolder {
         }
         LooperDispatcher dispatcher = null;
         // The dispatcher is built only when a module exists and the main looper is available;
-        // otherwise Failures.error is called.
+        // otherwise Failures.illegalState is called.
         if (module != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
                 dispatcher = new LooperDispatcher(Handler.createAsync(mainLooper));
             } else {
-                Failures.error("The main looper is not available");
+                Failures.illegalState("The main looper is not available");
             }
         } else {
-            Failures.error("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            Failures.illegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
         MAIN_DISPATCHER = dispatcher;
     }

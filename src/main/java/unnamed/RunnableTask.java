@@ -40,6 +40,7 @@ import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.ConditionVariable;
 import com.google.android.exoplayer2.util.NetworkTypeObserver;
 import com.google.android.gms.internal.measurement.zzez;
+import com.google.common.base.Preconditions;
 import com.mbridge.msdk.config.component.load.LoadCpt;
 import com.mbridge.msdk.out.strategy.component.NativeComponentStrategy;
 
@@ -157,7 +158,7 @@ public final class RunnableTask implements Runnable {
                 // set yet.
                 synchronized (AnalyticsBridge.class) {
                     AnalyticsBridge bridge = AnalyticsBridge.instance;
-                    Checks.checkNotNull(bridge);
+                    Preconditions.checkNotNull(bridge);
                     zzez measurement = bridge.client.measurement;
                     measurement.a(new CollectionToggleTask(measurement, collectionEnabled));
                 }

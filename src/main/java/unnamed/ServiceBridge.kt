@@ -205,7 +205,7 @@ class ServiceBridge private constructor(
                 val snapshotContents = (payload as Snapshot).snapshotContents
                 // A closed snapshot's contents must not be read, so this check runs before the
                 // contents are taken.
-                StateChecks.check("Snapshot already closed", !snapshotContents.isClosed)
+                StateChecks.checkState("Snapshot already closed", !snapshotContents.isClosed)
                 val contents: SnapshotContentsData = snapshotContents.zza()
                 snapshotContents.zzb()
 

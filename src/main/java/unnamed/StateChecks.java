@@ -9,8 +9,4 @@ public class StateChecks {
             throw new IllegalStateException(message);
         }
     }
-
-    public static void check(String message, boolean ok) {
-        checkState(message, ok);
-    }
 }

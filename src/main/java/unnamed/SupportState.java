@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
+import com.google.common.base.Preconditions;
 import java.util.Arrays;
 
 public final class SupportState extends SafeParcelBase {
@@ -24,7 +25,7 @@ public final class SupportState extends SafeParcelBase {
      */
     public SupportState(String state, String reason) {
         super(0);
-        Checks.checkNotNull(state);
+        Preconditions.checkNotNull(state);
         try {
             this.value = SupportValue.fromString(state);
         } catch (InvalidFormatException exception) {
