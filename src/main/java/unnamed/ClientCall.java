@@ -3,9 +3,9 @@ package unnamed;
 import android.os.RemoteException;
 
 /**
- * A call, in the two meanings the files give it: one run against a connected client, which completes
- * the task source it is given (accept), and an HTTP call with its request and response
- * (HttpClientCall). Each implementation overrides the members of its own meaning.
+ * A call of one of two kinds: one run against a connected client, which completes the task source it
+ * is given (accept), or an HTTP call with its request and response (HttpClientCall). Each
+ * implementation overrides the members of its own kind.
  */
 public interface ClientCall extends ResponseContext.Call {
     default void accept(Object client, Object source) throws RemoteException {
