@@ -18,9 +18,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int type = this.kind;
-        var target  = this.target;
-        switch (type) {
+        switch (kind) {
             case 0:
                 LoginManager loginManager = (LoginManager) target;
                 LoginButton.LoginClickListener.a(loginManager, dialog, which);
